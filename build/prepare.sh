@@ -7,7 +7,8 @@ T=target
 FW=/usr/share/android-framework-res/framework-res.apk
 APP=com.zalnofen.android
 rm -rf $T/src-main && mkdir -p $T/src-main
-cp -r src/main/java/. stubs/java/. $T/src-main/
+cp -r src/main/java/. $T/src-main/
+[ ! -d stubs/java ] || cp -r stubs/java/. $T/src-main/
 while IFS= read -r f; do [ -z "$f" ] || rm -f "$T/src-main/$f"; done < build/excluded.txt
 
 mkdir -p $T/classes $T/test-classes $T/aar-x $T/res $T/generated-sources/r
