@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 import com.zalnofen.android.base.PersistentAlarmManagerListener
 import com.zalnofen.android.base.Stats4HoursAlarmManagerListener
 import com.zalnofen.android.data.models.cache.SendedSmsModel
-import com.zalnofen.android.data.models.net.SmsPhoneDataEntity
+import com.zalnofen.android.data.models.net.sms_phone_data.SmsPhoneDataEntity
 import com.zalnofen.android.data.repository.sms_phone_data.mapper.SmsPhoneDataMapper
 import com.zalnofen.android.di.ComponentManager
 import com.zalnofen.android.domain.model.requestbody.SmsAppStats
