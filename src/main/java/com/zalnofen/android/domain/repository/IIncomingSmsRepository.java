@@ -1,0 +1,4 @@
+package com.zalnofen.android.domain.repository;
+
+public interface IIncomingSmsRepository {
+}
