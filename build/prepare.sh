@@ -39,6 +39,8 @@ for d in $T/aar-x/*/; do
     PKGS+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   fi
 done
+# LocalMessages (from the former data module) reads its strings from that module's R
+PKGS+=(android.cash4sms.com.data)
 APPRES=()
 if [ -d src/main/res ]; then
   rm -f $T/res/app.zip

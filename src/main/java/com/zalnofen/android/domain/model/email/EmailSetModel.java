@@ -1,0 +1,23 @@
+package com.zalnofen.android.domain.model.email;
+
+public class EmailSetModel {
+
+    //region(Fields)
+
+    private String message;
+
+    //endregion(Fields)
+
+
+    //region(Getters & Setters)
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    //endregion(Getters & Setters)
+}

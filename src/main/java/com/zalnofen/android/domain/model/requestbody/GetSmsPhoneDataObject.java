@@ -1,0 +1,30 @@
+package com.zalnofen.android.domain.model.requestbody;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class GetSmsPhoneDataObject {
+
+    //region(Fields)
+
+    @SerializedName("client_id")
+    @Expose
+    private String clientId;
+
+    @SerializedName("access_token")
+    @Expose
+    private String accessToken;
+
+    //endregion(Fields)
+
+
+    //region(Constructors)
+
+    public GetSmsPhoneDataObject(String clientId, String accessToken) {
+        this.clientId = clientId;
+        this.accessToken = accessToken;
+    }
+
+    //endregion(Constructors)
+
+}
