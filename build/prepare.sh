@@ -39,8 +39,8 @@ for d in $T/aar-x/*/; do
     PKGS+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   fi
 done
-# LocalMessages (from the former data module) reads its strings from that module's R
-PKGS+=(android.cash4sms.com.data)
+# R classes of other modules that sources import (import X.R;) get the same ids
+PKGS+=($(grep -rhoE '^import [a-z][a-zA-Z0-9_.]*\.R;' src/main/java | sed -E 's/^import (.*)\.R;/\1/' | grep -vx "$APP" | sort -u))
 APPRES=()
 if [ -d src/main/res ]; then
   rm -f $T/res/app.zip
