@@ -123,7 +123,7 @@ public class BackendServer {
         routes.put("local-sms/set-status", this::setLocalSmsStatus);
         routes.put("messages/getdata", (u, b) -> tasks(u));
         routes.put("messages/app_stats", this::appStats);
-        routes.put("notifications/subscribe", (u, b) -> { u.pushToken = str(b, "token"); return null; });
+        routes.put("notifications/subscribe", (u, b) -> { u.pushToken = need(b, "push_token"); return null; });
         routes.put("notifications/status", (u, b) -> { pushStatuses.add(b); return null; });
         routes.put("incoming/ready", this::incomingReady);
         routes.put("incoming/message", this::incomingMessage);
@@ -295,14 +295,15 @@ public class BackendServer {
     }
 
     private JsonElement userAnswers(User u, JsonObject b) {
-        for (Map.Entry<String, JsonElement> e : b.entrySet())
-            if (!e.getKey().equals("access_token")) u.answers.put(e.getKey(), e.getValue().toString());
+        u.answers.put(need(b, "question"), str(b, "answer"));
         return msg("Answers saved");
     }
 
     private JsonElement sendStatus(User u, JsonObject b) {
         boolean on = bool(b, "status");
-        if ("local".equals(str(b, "type"))) return msg(on ? "Local sending on" : "Local sending off", on ? ACTIVATED : DEACTIVATED);
+        String type = str(b, "type");
+        if ("local".equals(type)) return msg(on ? "Local sending on" : "Local sending off", on ? ACTIVATED : DEACTIVATED);
+        if ("incoming".equals(type)) return msg(on ? "Incoming SMS on" : "Incoming SMS off");
         if (on && !u.validated) throw new Fail(403, "Number not verified");
         u.sending = on;
         return msg(on ? "Sending started" : "Sending stopped");
@@ -313,7 +314,7 @@ public class BackendServer {
     }
 
     private JsonElement appStats(User u, JsonObject b) {
-        long time = seconds(b.has("last_time") ? b.get("last_time").getAsLong() : System.currentTimeMillis());
+        long time = seconds(b.has("last_date") ? b.get("last_date").getAsLong() : System.currentTimeMillis());
         int total = 0;
         for (JsonElement e : b.getAsJsonArray("stats")) total += e.getAsJsonObject().get("count").getAsInt();
         if (total > 0) u.sms.add(new Sms(0, time, total));
@@ -352,10 +353,9 @@ public class BackendServer {
         String id = need(b, "lsms_id");
         if (!localSms.containsKey(id)) throw new Fail(404, "SMS not found");
         List<JsonObject> list = localSmsStatuses.computeIfAbsent(id, k -> new ArrayList<>());
-        boolean counted = list.stream().anyMatch(s -> bool(s, "sent") && !s.has("error_code"));
-        boolean ok = bool(b, "sent") && (!b.has("error_code") || b.get("error_code").getAsInt() == -1);
+        boolean counted = list.stream().anyMatch(BackendServer::sentOk);
         list.add(b);
-        if (ok && !counted) u.sms.add(new Sms(2, seconds(System.currentTimeMillis()), 1));
+        if (sentOk(b) && !counted) u.sms.add(new Sms(2, seconds(System.currentTimeMillis()), 1));
         return null;
     }
 
@@ -464,6 +464,11 @@ public class BackendServer {
 
     private static double round(double d) {
         return Math.round(d * 1000) / 1000.0;
+    }
+
+    /** A sent report without an error: error_code absent or Activity.RESULT_OK (-1). */
+    private static boolean sentOk(JsonObject b) {
+        return bool(b, "sent") && (!b.has("error_code") || b.get("error_code").getAsInt() == -1);
     }
 
     private static String str(JsonObject o, String key) {
