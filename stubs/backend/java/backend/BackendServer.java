@@ -4,6 +4,7 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -82,7 +83,7 @@ public class BackendServer {
     static final String DEACTIVATED = "Local messages were deactivated";
     static final String ACTIVATED = "Local messages were activated .Check that your mobile plan includes enough in-country SMS. Internet connection must be permanently active for service to work.";
 
-    private final Gson gson = new Gson();
+    private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final SecureRandom random = new SecureRandom();
     private final HttpServer http;
     private final Map<String, Route> routes = new HashMap<>();
@@ -200,14 +201,14 @@ public class BackendServer {
     private JsonElement getCode(JsonObject b) {
         String username = need(b, "username");
         if (users.containsKey(username)) throw new Fail(403, "User already registered");
-        String email = str(b, "email");
+        String email = str(b, "email") == null ? null : str(b, "email").toLowerCase();
         if (email == null) {
             if (b.has("exists") && b.get("exists").getAsBoolean()) throw new Fail(404, "User not found");
             issueCode(username);
             return msg("Code sent to " + username);
         }
         codes.put("email:" + username, email);
-        issueCode(username, email.toLowerCase());
+        issueCode(username, email);
         return msg("Code sent to " + email);
     }
 
