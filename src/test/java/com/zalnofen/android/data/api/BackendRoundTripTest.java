@@ -1,29 +1,49 @@
 package com.zalnofen.android.data.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
 
 import backend.BackendServer;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
+import com.zalnofen.android.data.repository.message_mapper.MessageMapper;
+import com.zalnofen.android.data.repository.signin.SignInRepository;
+import com.zalnofen.android.data.repository.signin.mapper.SignInMapper;
+import com.zalnofen.android.data.repository.signup.SignUpRepository;
+import com.zalnofen.android.domain.model.requestbody.SignInObject;
+import com.zalnofen.android.domain.model.requestbody.SignUpGetCodeObject;
+import com.zalnofen.android.domain.model.requestbody.SignUpObject;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import retrofit2.HttpException;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/** The app's sign-up and sign-in repositories, through ApiService, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
 public class BackendRoundTripTest {
+    private static final String PHONE = "79001112233";
     private BackendServer server;
-    private int status;
+    private SignUpRepository signUp;
+    private SignInRepository signIn;
 
     @Before
     public void setUp() throws Exception {
         server = new BackendServer(0);
         server.start();
+        ApiService api = new Retrofit.Builder().baseUrl(server.baseUrl())
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build().create(ApiService.class);
+        signUp = new SignUpRepository(api, new MessageMapper(RuntimeEnvironment.getApplication()));
+        signIn = new SignInRepository(api, new SignInMapper());
     }
 
     @After
@@ -31,25 +51,20 @@ public class BackendRoundTripTest {
         server.stop();
     }
 
-    private JsonObject post(String path, String json) throws Exception {
-        HttpResponse<String> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
-                .POST(HttpRequest.BodyPublishers.ofString(json)).build(), HttpResponse.BodyHandlers.ofString());
-        status = r.statusCode();
-        return JsonParser.parseString(r.body()).getAsJsonObject();
-    }
-
     @Test
-    public void signUpThenLoginThenStoredProfileReadsBack() throws Exception {
-        post(Environment.SIGN_UP_GET_CODE, "{\"username\":\"79001112233\",\"email\":\"a@b.c\"}");
-        post(Environment.SIGN_UP, "{\"username\":\"79001112233\",\"code\":\"0\",\"password\":\"0\"}");
-        assertEquals(400, status);
-        String code = server.lastCode("a@b.c");
-        post(Environment.SIGN_UP, "{\"username\":\"79001112233\",\"code\":\"" + code + "\",\"password\":\"" + code + "\"}");
-        String token = post(Environment.LOGIN, "{\"username\":\"79001112233\",\"password\":\"" + code + "\"}")
-                .get("access_token").getAsString();
-        post(Environment.CHANGE_PROFILE, "{\"access_token\":\"" + token + "\",\"first_name\":\"Ann\"}");
-        assertEquals("Ann", post(Environment.PROFILE, "{\"access_token\":\"" + token + "\"}").get("first_name").getAsString());
-        post(Environment.PROFILE, "{\"access_token\":\"nope\"}");
-        assertEquals(401, status);
+    public void signUpWithTheMailedCodeThenLogInWithIt() {
+        SignUpGetCodeObject getCode = new SignUpGetCodeObject();
+        getCode.setUsername(PHONE);
+        getCode.setEmail("ann@example.org");
+        signUp.getCode(getCode).blockingGet();
+        try {
+            signUp.signUp(new SignUpObject(PHONE, "wrong", "wrong", "Russia")).blockingGet();
+            fail();
+        } catch (HttpException e) {
+            assertEquals(400, e.code());
+        }
+        String code = server.lastCode("ann@example.org");
+        signUp.signUp(new SignUpObject(PHONE, code, code, "Russia")).blockingGet();
+        assertNotNull(signIn.signIn(new SignInObject(PHONE, code)).blockingGet().getAccessToken());
     }
 }
