@@ -17,6 +17,7 @@ val Int.dp: Int
 
 val Int.px: Int
     get() = (this * Resources.getSystem().displayMetrics.density).toInt()
+@JvmName("pxOf") fun Int.getPx(): Int = px
 
 /**
  * Pads to two digits without wrapping: 5 -> "05", 123 -> "123".

@@ -7,6 +7,7 @@ import android.util.Base64;
 import com.zalnofen.android.app.App;
 
 import java.nio.charset.StandardCharsets;
+import java.security.Security;
 import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
@@ -15,6 +16,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -25,6 +27,13 @@ import org.json.JSONException;
  */
 public class AppStorage {
     private static final String PROVIDER="BC";
+    static {
+        // The host's own "BC" (if any) gives no AES: BouncyCastle is registered under that name.
+        if (!(Security.getProvider(PROVIDER) instanceof BouncyCastleProvider)) {
+            Security.removeProvider(PROVIDER);
+            Security.addProvider(new BouncyCastleProvider());
+        }
+    }
     private static final String PREFS_NAME="com.zalnofen.android";
     private static final String SMS_PREFS_NAME="sms.count.log";
     private static final String AES_KEY_ALG="AES";
@@ -479,8 +488,7 @@ public class AppStorage {
 
     /**
      * The fixed key and IV make the output depend only on the input, which lets an encrypted name
-     * serve as a preference key. It returns null on any failure, including a null value or a
-     * missing "BC" provider.
+     * serve as a preference key. It returns null on any failure, including a null value.
      */
     private static String encrypt(String value) {
         try {

@@ -8,7 +8,7 @@ import com.arellomobile.mvp.presenter.PresenterType
 /**
  * Registers the single presenter field, named "presenter", with a LOCAL presenter type.
  */
-class PaymentBankAccountFragmentPresentersBinder : PresenterBinder<PaymentBankAccountFragment>() {
+class `PaymentBankAccountFragment$$PresentersBinder` : PresenterBinder<PaymentBankAccountFragment>() {
 
     override fun getPresenterFields() = mutableListOf<PresenterField<in PaymentBankAccountFragment>>().apply {
         add(presenterBinder())

@@ -1,0 +1,17 @@
+// Stands in for Cicerone 3 (ru.terrakok.cicerone).
+package ru.terrakok.cicerone.commands;
+
+/**
+ * Goes back to the screen with the key, or to the root when the key is null.
+ */
+public class BackTo implements Command {
+    private final String screenKey;
+
+    public BackTo(String screenKey) {
+        this.screenKey = screenKey;
+    }
+
+    public String getScreenKey() {
+        return screenKey;
+    }
+}
