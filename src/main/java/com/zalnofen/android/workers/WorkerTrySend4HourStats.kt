@@ -22,8 +22,6 @@ class WorkerTrySend4HourStats(
     workerParams: WorkerParameters
 ) : Worker(context, workerParams) {
 
-    var tryCount = 0
-
     override fun doWork(): Result {
         val cache = ComponentManager.getInstance().appComponent.cache()
         try {
@@ -140,13 +138,7 @@ class WorkerTrySend4HourStats(
     }
 
     private fun tryAgain(): Result {
-        return if (tryCount < 3) {
-            tryCount++
-            Result.retry()
-        } else {
-            tryCount = 0
-            Result.failure()
-        }
+        return if (runAttemptCount < 3) Result.retry() else Result.failure()
     }
 
     fun destroySmsScheduler() {

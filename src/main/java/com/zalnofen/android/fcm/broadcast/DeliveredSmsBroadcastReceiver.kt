@@ -132,9 +132,9 @@ class DeliveredSmsBroadcastReceiver : BroadcastReceiver() {
         val body = SetLocalSmsStatusBodyDeliver().apply {
             accessToken = AppStorage.getAccessToken()
             this.lsmsId = lsSmsId
-            delivered = isDelivered
+            this.isDelivered = isDelivered
             // A delivery report implies the message was sent, so sent is always true here.
-            sent = true
+            isSent = true
             this.errcode = errcode
         }
 

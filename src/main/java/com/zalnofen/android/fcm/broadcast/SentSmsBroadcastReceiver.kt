@@ -132,7 +132,7 @@ class SentSmsBroadcastReceiver : BroadcastReceiver() {
         val body = SetLocalSmsStatusBodySent().apply {
             accessToken = AppStorage.getAccessToken()
             this.lsmsId = lsSmsId
-            sent = isSent
+            this.isSent = isSent
             this.errcode = errcode
         }
 
