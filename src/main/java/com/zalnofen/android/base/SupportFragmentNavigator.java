@@ -71,17 +71,17 @@ public abstract class SupportFragmentNavigator implements Navigator {
             if (stack.isEmpty()) {
                 exit();
             } else {
-                fragmentManager.popBackStack();
+                fragmentManager.popBackStackImmediate();
                 stack.removeLast();
             }
         } else if (command instanceof BackTo) {
             String key = ((BackTo) command).getScreenKey();
             int index = key == null ? -1 : stack.lastIndexOf(key);
             if (index < 0) {
-                fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                fragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 stack.clear();
             } else {
-                fragmentManager.popBackStack(key, 0);
+                fragmentManager.popBackStackImmediate(key, 0);
                 while (stack.size() > index + 1) stack.removeLast();
             }
         } else if (command instanceof SystemMessage) {
