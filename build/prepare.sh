@@ -18,6 +18,8 @@ unpack() { # aar, class dir
   # API 31 resources name colours that framework-res.apk (API 29) lacks
   [ -d "$d" ] || { mkdir -p "$d"; unzip -qo "$1" -d "$d"; rm -rf "$d"/res/*-v31; }
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$2" -x 'META-INF/*' 2>/dev/null
+  # Kotlin finds top-level functions (e.g. core-ktx bundleOf) through the .kotlin_module files
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" "META-INF/*.kotlin_module" -d "$2" 2>/dev/null || true
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$2" -x 'META-INF/*' 2>/dev/null; done
   return 0
 }

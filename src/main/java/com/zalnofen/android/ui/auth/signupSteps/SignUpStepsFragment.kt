@@ -227,12 +227,11 @@ class SignUpStepsFragment : BaseBindingFragment<FragmentSignUpStepBaseBinding>()
         presenter.signUpGetCode(phone)
     }
 
-    override fun onEmailEntered(email: String?) {
-        // A null email is ignored and no request is sent.
+    override fun onEmailEntered(email: String) {
         email?.let { presenter.signUpGetEmailCode(it) }
     }
 
-    override fun onCodeEntered(code: String?) {
+    override fun onCodeEntered(code: String) {
         code?.let {
             appUtils.hideKeyboard(activity)
             // The code is trimmed so stray spaces from input or paste do not fail validation.

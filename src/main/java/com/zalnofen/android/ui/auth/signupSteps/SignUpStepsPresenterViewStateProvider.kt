@@ -5,5 +5,5 @@ import com.arellomobile.mvp.ViewStateProvider
 import com.arellomobile.mvp.viewstate.MvpViewState
 
 class `SignUpStepsPresenter$$ViewStateProvider` : ViewStateProvider() {
-  override fun getViewState(): MvpViewState<out MvpView> = `ISignUpStepsView$$State`()
+  override fun getViewState(): MvpViewState<out MvpView?> = `ISignUpStepsView$$State`()
 }

@@ -99,8 +99,8 @@ class SignUpStepPhoneFragment(): BaseBindingFragment<FragmentSignUpStep1PhoneBin
             ibNext.setOnClickListener{
                 listener?.onPhoneEntered(
                     PhoneNumberModel(
-                        etPhone.countryCode,
-                        etPhone.phone,
+                        etPhone.getCountryCode(),
+                        etPhone.getPhone(),
                         selectedCountry?.nameEn)
                 )
             }
