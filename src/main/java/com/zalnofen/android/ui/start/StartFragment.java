@@ -115,7 +115,7 @@ public class StartFragment extends BaseFragment implements IStartView, IBackButt
     @BindView(R.id.stcOutgoing)
     SmsTypeControl stcOutgoing;
 
-    private PopupWindow popupWindow;
+    PopupWindow popupWindow;
     private AlertDialog payPalDialog;
     private long perDayLimit;
     private long perMonthLimit;
