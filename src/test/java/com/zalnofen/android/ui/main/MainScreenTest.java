@@ -20,6 +20,7 @@ import com.zalnofen.android.R;
 import com.zalnofen.android.domain.model.push.PushTypeModel;
 import com.zalnofen.android.ui.account.main.AccountFragment;
 import com.zalnofen.android.ui.income.IncomeFragment;
+import com.zalnofen.android.ui.outgoing_sms_container.AcceptSendingSmsContainerActivity;
 import com.zalnofen.android.ui.splash.SplashActivity;
 import com.zalnofen.android.ui.start.StartFragment;
 import com.zalnofen.android.ui.statistics.StatisticsFragment;
@@ -77,7 +78,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void eachTabOpensItsScreen() throws Exception {
+    public void eachTabOpensItsScreenAndTheButtonTheSmsConsent() throws Exception {
         MainActivity main = launch(null);
         assertEquals(StartFragment.class, shownTab(main).getClass());
         int[] items = {R.id.menu_action_statistics, R.id.menu_action_income, R.id.menu_action_support,
@@ -90,6 +91,11 @@ public class MainScreenTest {
             assertEquals(screens[i], shownTab(main).getClass());
         }
         assertEquals(app.getString(R.string.menu_start), main.getTitle().toString());
+
+        tabFragment(main).requireView().findViewById(R.id.acceptOutgoing).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AcceptSendingSmsContainerActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
