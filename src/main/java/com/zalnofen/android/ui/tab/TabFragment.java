@@ -109,7 +109,7 @@ public class TabFragment extends BaseBindingFragment<FragmentTabBinding> impleme
         super.onViewCreated(view, savedInstanceState);
         incomeBadge = addBadge(R.id.menu_action_income);
         supportBadge = addBadge(R.id.menu_action_support);
-        getBinding().bnvMenu.setOnNavigationItemSelectedListener(item -> {
+        getBinding().bnvMenu.setOnItemSelectedListener(item -> {
             appUtils.analyticsButtonEvent("TabFragment itemId = " + getResources().getResourceEntryName(item.getItemId()));
             presenter.onTabSelected(item.getItemId());
             return true;
