@@ -127,7 +127,7 @@ class EmailContainerActivity : BaseContainerActivity(), IEmailContainerView,
         }
     }
 
-    override fun onEmailEntered(email: String?) {
+    override fun onEmailEntered(email: String) {
         // A null email is ignored, so the code screen never opens without an address.
         if (email != null) {
             presenter.openCodeScreen(email)

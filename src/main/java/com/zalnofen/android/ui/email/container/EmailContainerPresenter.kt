@@ -1,5 +1,6 @@
 package com.zalnofen.android.ui.email.container
 
+import com.arellomobile.mvp.InjectViewState
 import com.zalnofen.android.base.BasePresenter
 import com.zalnofen.android.di.ComponentManager
 import com.zalnofen.android.domain.interactor.EmailVerifyUseCase
@@ -11,6 +12,7 @@ import io.reactivex.observers.DisposableSingleObserver
 import javax.inject.Inject
 import ru.terrakok.cicerone.Router
 
+@InjectViewState
 class EmailContainerPresenter(
     val router: Router,
     val argEmail: String?

@@ -1,0 +1,6 @@
+package com.zalnofen.android.ui.account.profile_container;
+
+import com.arellomobile.mvp.viewstate.MvpViewState;
+
+public class IProfileContainerView$$State extends MvpViewState<IProfileContainerView> implements IProfileContainerView {
+}

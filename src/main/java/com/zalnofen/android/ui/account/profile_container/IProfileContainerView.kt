@@ -1,0 +1,5 @@
+package com.zalnofen.android.ui.account.profile_container
+
+import com.arellomobile.mvp.MvpView
+
+interface IProfileContainerView : MvpView
