@@ -332,10 +332,6 @@ public class StatisticsLocalPresenter extends BasePresenter<IStatisticsLocalVIew
 
     @Override
     public void onDestroy() {
-        // Disposes the pending request before the component that supplied the use case is
-        // destroyed.
-        getStatisticsListUseCase.dispose();
-        ComponentManager.getInstance().destroyStatisticsComponent();
         super.onDestroy();
     }
 
