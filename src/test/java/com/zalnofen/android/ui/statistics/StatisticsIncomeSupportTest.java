@@ -23,6 +23,7 @@ import com.zalnofen.android.R;
 import com.zalnofen.android.ui.income.IncomeFragment;
 import com.zalnofen.android.ui.main.MainActivity;
 import com.zalnofen.android.ui.statistics.incoming.StatisticsIncomingFragment;
+import com.zalnofen.android.ui.statistics.local.StatisticsLocalFragment;
 import com.zalnofen.android.ui.statistics.outgoing.StatisticsOutgoingFragment;
 import com.zalnofen.android.ui.support.SupportFragment;
 import com.zalnofen.android.utils.storage.AppStorage;
@@ -87,6 +88,8 @@ public class StatisticsIncomeSupportTest {
         recordOutgoing(now.minusMonths(2), 3);
         String request = server.openIncomingRequest(PHONE);
         post("incoming/message", "{\"access_token\":\"" + token + "\",\"frn_request_id\":\"" + request + "\"}");
+        String local = server.queueLocalSms(PHONE, "79001112233", "Hi");
+        post("local-sms/set-status", "{\"access_token\":\"" + token + "\",\"lsms_id\":\"" + local + "\",\"sent\":true}");
 
         StatisticsFragment statistics = (StatisticsFragment) openTab(R.id.menu_action_statistics);
         Fragment outgoing = child(statistics, StatisticsOutgoingFragment.class);
@@ -103,10 +106,15 @@ public class StatisticsIncomeSupportTest {
         waitFor(() -> rows.getAdapter().getItemCount() == 2);
         assertEquals("5 SMS", quantity(rows, 1));
 
-        ((ViewPager) statistics.requireView().findViewById(R.id.statisticsViewpager)).setCurrentItem(1);
-        RecyclerView incoming = child(statistics, StatisticsIncomingFragment.class).requireView().findViewById(R.id.rv_statistics);
-        waitFor(() -> incoming.getAdapter().getItemCount() == 2);
-        assertEquals("1 SMS", quantity(incoming, 1));
+        ViewPager pager = statistics.requireView().findViewById(R.id.statisticsViewpager);
+        Class<?>[] tabs = {StatisticsIncomingFragment.class, StatisticsLocalFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            pager.setCurrentItem(i + 1);
+            idle();
+            RecyclerView tabRows = child(statistics, tabs[i]).requireView().findViewById(R.id.rv_statistics);
+            waitFor(() -> tabRows.getAdapter().getItemCount() == 2);
+            assertEquals("1 SMS", quantity(tabRows, 1));
+        }
     }
 
     @Test
@@ -169,8 +177,8 @@ public class StatisticsIncomeSupportTest {
         return tabs.getChildFragmentManager().findFragmentById(R.id.fl_container);
     }
 
-    private static <T extends Fragment> T child(Fragment parent, Class<T> type) {
-        for (Fragment f : parent.getChildFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
+    private static Fragment child(Fragment parent, Class<?> type) {
+        for (Fragment f : parent.getChildFragmentManager().getFragments()) if (type.isInstance(f)) return f;
         throw new AssertionError("No " + type.getSimpleName());
     }
 
