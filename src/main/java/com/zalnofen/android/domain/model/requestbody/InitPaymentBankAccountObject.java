@@ -62,15 +62,16 @@ public class InitPaymentBankAccountObject {
         this.data = data;
     }
 
-    // The first string parameter is not sent; only the remaining four are numbered.
+    // The first string parameter is sent last, as number 5.
     public InitPaymentBankAccountObject(String accessToken, String beneficiaryType, String bik, String accountNumber, String inn, String lastName) {
-        // Numbering is bik 1, accountNumber 2, inn 3, lastName 4. Changing a number changes which
+        // Numbering is bik 1, accountNumber 2, inn 3, lastName 4, beneficiaryType 5. Changing a number changes which
         // field the value counts as.
         List<Data> data = new ArrayList<>();
         data.add(new Data(1, bik));
         data.add(new Data(2, accountNumber));
         data.add(new Data(3, inn));
         data.add(new Data(4, lastName));
+        data.add(new Data(5, beneficiaryType));
         this.accessToken = accessToken;
         this.data = data;
     }

@@ -283,12 +283,13 @@ class PaymentBankAccountFragment : BaseBindingToolbarFragment<FragmentPaymentBan
         ProgressDialogManager.getInstance().unsubscribe()
     }
 
-    override fun enableButton(text: String, isEnable: Boolean) {
+    override fun enableButton(text: String?, isEnable: Boolean) {
         binding.btnSave.setText(text)
         binding.btnSave.enable(isEnable)
     }
 
-    override fun fillData(model: PaymentBankAccountModel) {
+    override fun fillData(model: PaymentBankAccountModel?) {
+        model ?: return
         // If parsing returns null, the phone, flag and country are left as they were.
         val phone = PhoneUtils.parsePhoneNumber(model.phone)
         phone?.let {

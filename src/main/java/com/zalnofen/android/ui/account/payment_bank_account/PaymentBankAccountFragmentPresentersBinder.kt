@@ -10,7 +10,7 @@ import com.arellomobile.mvp.presenter.PresenterType
  */
 class `PaymentBankAccountFragment$$PresentersBinder` : PresenterBinder<PaymentBankAccountFragment>() {
 
-    override fun getPresenterFields() = mutableListOf<PresenterField<in PaymentBankAccountFragment>>().apply {
+    override fun getPresenterFields() = mutableListOf<PresenterField<PaymentBankAccountFragment>>().apply {
         add(presenterBinder())
     }
 

@@ -370,7 +370,7 @@ class PaymentBankAccountPresenter(
         changePaymentBankAccountUseCase.dispose()
         changePaymentMethodUseCase.dispose()
 
-        ComponentManager.getInstance().destroyPaymentSbpComponent()
+        ComponentManager.getInstance().destroyPaymentBankAccountComponent()
         super.onDestroy()
     }
 

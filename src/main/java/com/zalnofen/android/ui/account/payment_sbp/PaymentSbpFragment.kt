@@ -85,7 +85,7 @@ class PaymentSbpFragment : BaseBindingToolbarFragment<FragmentPaymentSbpBinding>
             btnSave.setOnClickListener {
                 appUtils.hideKeyboard(activity)
                 presenter.paymentSbpChange(
-                    binding.etPhone.fullText,
+                    binding.etPhone.getFullText(),
                     etFName.text?.toString(),
                     binding.etLName.text?.toString(),
                     binding.etBank.text?.toString()
@@ -267,7 +267,7 @@ class PaymentSbpFragment : BaseBindingToolbarFragment<FragmentPaymentSbpBinding>
         ProgressDialogManager.getInstance().unsubscribe()
     }
 
-    override fun enableButton(text: String, isEnable: Boolean) {
+    override fun enableButton(text: String?, isEnable: Boolean) {
         binding.btnSave.setText(text)
         binding.btnSave.enable(isEnable)
     }

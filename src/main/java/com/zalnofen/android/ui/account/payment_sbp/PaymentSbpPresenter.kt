@@ -35,7 +35,7 @@ import ru.terrakok.cicerone.Router
 class PaymentSbpPresenter(
         private val router: Router,
         private val resUtils: ResUtils,
-        paymentMethod: String
+        paymentMethod: String?
 ) : BasePresenter<IPaymentSbpView>() {
 
     @Inject

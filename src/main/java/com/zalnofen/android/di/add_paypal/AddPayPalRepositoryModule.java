@@ -1,0 +1,28 @@
+package com.zalnofen.android.di.add_paypal;
+
+import com.zalnofen.android.data.api.ApiService;
+import com.zalnofen.android.data.models.mapper.IObjectModelMapper;
+import com.zalnofen.android.data.models.net.payment_method.PaymentMethodEntity;
+import com.zalnofen.android.data.repository.payment_methods.PaymentMethodRepository;
+import com.zalnofen.android.data.repository.payment_methods.mapper.PaymentMethodMapper;
+import com.zalnofen.android.domain.model.payment_methods.PaymentMethodModel;
+import com.zalnofen.android.domain.repository.IPaymentMethodRepository;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public class AddPayPalRepositoryModule {
+
+    @AddPayPalScope
+    @Provides
+    IObjectModelMapper<PaymentMethodEntity, PaymentMethodModel> providePaymentMethodMapper() {
+        return new PaymentMethodMapper();
+    }
+
+    @AddPayPalScope
+    @Provides
+    IPaymentMethodRepository providePaymentMethodRepository(ApiService apiService, IObjectModelMapper<PaymentMethodEntity, PaymentMethodModel> mapper) {
+        return new PaymentMethodRepository(apiService, null, mapper);
+    }
+}

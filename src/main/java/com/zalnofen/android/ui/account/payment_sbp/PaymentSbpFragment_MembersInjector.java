@@ -1,0 +1,63 @@
+package com.zalnofen.android.ui.account.payment_sbp;
+
+import com.zalnofen.android.di.qualifier.Global;
+import com.zalnofen.android.utils.AppUtils;
+import com.zalnofen.android.utils.ResUtils;
+import com.zalnofen.android.utils.error.ErrorHandler;
+import ru.terrakok.cicerone.Router;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class PaymentSbpFragment_MembersInjector implements MembersInjector<PaymentSbpFragment> {
+  private final Provider<AppUtils> appUtilsProvider;
+
+  private final Provider<Router> routerProvider;
+
+  private final Provider<ResUtils> resUtilsProvider;
+
+  private final Provider<ErrorHandler> errorHandlerProvider;
+
+  public PaymentSbpFragment_MembersInjector(Provider<AppUtils> appUtilsProvider,
+      Provider<Router> routerProvider,
+      Provider<ResUtils> resUtilsProvider,
+      Provider<ErrorHandler> errorHandlerProvider) {
+    this.appUtilsProvider = appUtilsProvider;
+    this.routerProvider = routerProvider;
+    this.resUtilsProvider = resUtilsProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+  }
+
+  public static MembersInjector<PaymentSbpFragment> create(Provider<AppUtils> appUtilsProvider,
+      Provider<Router> routerProvider,
+      Provider<ResUtils> resUtilsProvider,
+      Provider<ErrorHandler> errorHandlerProvider) {
+    return new PaymentSbpFragment_MembersInjector(appUtilsProvider, routerProvider, resUtilsProvider, errorHandlerProvider);
+  }
+
+  @Override
+  public void injectMembers(PaymentSbpFragment instance) {
+    injectAppUtils(instance, appUtilsProvider.get());
+    injectRouter(instance, routerProvider.get());
+    injectResUtils(instance, resUtilsProvider.get());
+    injectErrorHandler(instance, errorHandlerProvider.get());
+  }
+
+  public static void injectAppUtils(PaymentSbpFragment instance, AppUtils appUtils) {
+    instance.appUtils = appUtils;
+  }
+
+  @Global
+  public static void injectRouter(PaymentSbpFragment instance, Router router) {
+    instance.router = router;
+  }
+
+  public static void injectResUtils(PaymentSbpFragment instance, ResUtils resUtils) {
+    instance.resUtils = resUtils;
+  }
+
+  public static void injectErrorHandler(PaymentSbpFragment instance, ErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+}

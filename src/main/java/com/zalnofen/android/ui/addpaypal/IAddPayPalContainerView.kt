@@ -1,0 +1,5 @@
+package com.zalnofen.android.ui.addpaypal
+
+import com.arellomobile.mvp.MvpView
+
+interface IAddPayPalContainerView : MvpView
