@@ -1,0 +1,11 @@
+package com.zalnofen.android.di.auth.verification;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+@interface VerificationScope {
+}
