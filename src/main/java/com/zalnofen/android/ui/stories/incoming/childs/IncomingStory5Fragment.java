@@ -11,10 +11,14 @@ import androidx.fragment.app.Fragment;
 
 import com.zalnofen.android.databinding.FragmentIncomingStory5Binding;
 import com.zalnofen.android.di.ComponentManager;
+import com.zalnofen.android.ui.main.MainActivity;
 import com.zalnofen.android.utils.creator.IScreenCreator;
 
 import javax.inject.Inject;
 
+/**
+ * The incoming story's settings page: its button opens the start tab, where incoming SMS is turned on.
+ */
 public class IncomingStory5Fragment extends Fragment {
 
     @Inject
@@ -30,6 +34,7 @@ public class IncomingStory5Fragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         FragmentIncomingStory5Binding binding = FragmentIncomingStory5Binding.inflate(inflater, container, false);
+        binding.toSettings.setOnClickListener(v -> screenCreator.startActivity(requireActivity(), MainActivity.class, true));
         return binding.getRoot();
     }
 }
