@@ -52,10 +52,10 @@ public class CheckProcessPresenter extends BasePresenter<ICheckProcessView> {
     protected void onFirstViewAttach() {
         super.onFirstViewAttach();
         getViewState().showProgress(0, CHECK_SECONDS);
-        timer = Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                .take(CHECK_SECONDS)
-                .subscribe(tick -> {
-                    int seconds = (int) (tick + 1);
+        // A delayed message a second on the main looper (interval would time its periods by the wall clock).
+        timer = Observable.range(1, CHECK_SECONDS)
+                .concatMap(second -> Observable.timer(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).map(t -> second))
+                .subscribe(seconds -> {
                     getViewState().showProgress(seconds * 100 / CHECK_SECONDS, CHECK_SECONDS - seconds);
                     if (seconds % POLL_SECONDS == 0) {
                         checkValidated(seconds == CHECK_SECONDS);
