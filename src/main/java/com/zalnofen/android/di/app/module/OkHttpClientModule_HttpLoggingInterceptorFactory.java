@@ -1,0 +1,32 @@
+package com.zalnofen.android.di.app.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/**
+ * Supplies the HttpLoggingInterceptor that OkHttpClientModule_OkHttpClientFactory receives first
+ * of its five interceptors.
+ */
+public final class OkHttpClientModule_HttpLoggingInterceptorFactory implements Factory<HttpLoggingInterceptor> {
+  private final OkHttpClientModule module;
+
+  public OkHttpClientModule_HttpLoggingInterceptorFactory(OkHttpClientModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public HttpLoggingInterceptor get() {
+    return httpLoggingInterceptor(module);
+  }
+
+  public static OkHttpClientModule_HttpLoggingInterceptorFactory create(
+      OkHttpClientModule module) {
+    return new OkHttpClientModule_HttpLoggingInterceptorFactory(module);
+  }
+
+  public static HttpLoggingInterceptor httpLoggingInterceptor(OkHttpClientModule module) {
+    return Preconditions.checkNotNullFromProvides(module.httpLoggingInterceptor());
+  }
+}

@@ -1,0 +1,11 @@
+package com.zalnofen.android.di.onboarding;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+@interface OnBoardingScope {
+}
