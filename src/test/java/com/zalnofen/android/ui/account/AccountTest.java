@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -192,8 +193,12 @@ public class AccountTest {
         return error == null ? null : error.toString();
     }
 
-    private String profileField(String name) throws IOException {
-        return post("profile", "{\"access_token\":\"" + token + "\"}").get(name).getAsString();
+    private String profileField(String name) {
+        try {
+            return post("profile", "{\"access_token\":\"" + token + "\"}").get(name).getAsString();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private String login(String pass) throws IOException {
