@@ -40,8 +40,8 @@ import java.util.function.BooleanSupplier;
 import backend.BackendServer;
 
 /**
- * Sign in of a number registered on the backend stand-in, and password recovery by phone and
- * e-mail (US locale, so phone fields start at +1).
+ * From the launcher: a number registered on the backend stand-in is sent from sign-up to sign in;
+ * signing in, and password recovery by phone and e-mail (US locale, so phone fields start at +1).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
@@ -115,13 +115,41 @@ public class SignInTest {
         assertEquals(MainActivity.class.getName(), awaitStarted().getComponent().getClassName());
     }
 
+    /**
+     * Launcher, every activity it starts up to onboarding, whose skip opens sign-up; the
+     * registered number entered there opens sign in. Each screen left behind is paused.
+     */
     private Activity openSignIn() {
-        Intent intent = new Intent(app, SignInContainerActivity.class)
-                .putExtra("SignInContainerActivity.JSON_PHONE_OBJECT",
-                        "{\"countryCode\":\"+1\",\"number\":\"" + NUMBER + "\",\"countryName\":\"United States\"}");
-        signInController = Robolectric.buildActivity(SignInContainerActivity.class, intent).setup();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<? extends Activity> controller = null;
+        while (intent != null) {
+            controller = start(intent);
+            intent = shadowOf(app).getNextStartedActivity();
+        }
+        controller.get().findViewById(R.id.tv_skip).performClick();
+        idle();
+        controller.pause().stop();
+        controller = start(shadowOf(app).getNextStartedActivity());
+        ((TextView) controller.get().findViewById(R.id.etPhone)).setText("+1" + NUMBER);
+        click(controller.get(), R.id.ibNext);
+        Intent signIn = awaitStarted();
+        controller.pause().stop();
+        assertEquals(SignInContainerActivity.class.getName(), signIn.getComponent().getClassName());
+        signInController = Robolectric.buildActivity(SignInContainerActivity.class, signIn).setup();
         idle();
         return signInController.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private ActivityController<? extends Activity> start(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            idle();
+            return controller;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private void signInWith(Activity signIn, String text) {
