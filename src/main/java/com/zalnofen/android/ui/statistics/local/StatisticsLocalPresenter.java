@@ -51,7 +51,7 @@ public class StatisticsLocalPresenter extends BasePresenter<IStatisticsLocalVIew
 
     /**
      * Injection has to run first. getStatisticsListUseCase and errorHandler stay null until the
-     * statistics component fills them, and onDestroy tears that component down.
+     * statistics component fills them; the tabs host (StatisticsFragment) tears that component down.
      */
     StatisticsLocalPresenter(Router router, AppUtils appUtils) {
         ComponentManager.getInstance().getStatisticsComponent().inject(this);
