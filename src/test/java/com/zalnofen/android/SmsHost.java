@@ -13,10 +13,13 @@ import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.zalnofen.android.data.api.ApiService;
+import com.zalnofen.android.data.models.net.validated.ValidatedNumberEntity;
 import com.zalnofen.android.di.ComponentManager;
+import com.zalnofen.android.domain.model.requestbody.ChangeStatusObject;
 import com.zalnofen.android.domain.model.requestbody.SignInObject;
 import com.zalnofen.android.domain.model.requestbody.SignUpGetCodeObject;
 import com.zalnofen.android.domain.model.requestbody.SignUpObject;
+import com.zalnofen.android.domain.model.requestbody.ValidatedObject;
 import com.zalnofen.android.utils.storage.AppStorage;
 
 import org.robolectric.RuntimeEnvironment;
@@ -51,6 +54,14 @@ public final class SmsHost {
         api.signUp(new SignUpObject(PHONE, code, code, "RU")).blockingGet();
         AppStorage.setStringValue("access_token", api.signIn(new SignInObject(PHONE, code)).blockingGet().getAccessToken());
         return api;
+    }
+
+    /** Validates the user's number and turns outgoing sending on at the server. */
+    public static void startSending(BackendServer server, ApiService api) {
+        String token = AppStorage.getAccessToken();
+        ValidatedNumberEntity check = api.getValidatedNumberList(new ValidatedObject(PHONE, token)).blockingGet().get(0);
+        server.receiveSms(PHONE, check.getNumber(), check.getMessage());
+        api.getChangeStatusRequest(new ChangeStatusObject(PHONE, token, "outgoing", 1)).blockingGet();
     }
 
     public static void awaitWork(String tag) throws Exception {

@@ -13,14 +13,11 @@ import com.zalnofen.android.data.api.ApiService;
 import com.zalnofen.android.data.cache.ICache;
 import com.zalnofen.android.data.models.cache.SendedSmsModel;
 import com.zalnofen.android.data.models.net.statistics.StatisticsEntity;
-import com.zalnofen.android.data.models.net.validated.ValidatedNumberEntity;
 import com.zalnofen.android.data.repository.sms_phone_data.SmsPhoneDataRepository;
 import com.zalnofen.android.data.repository.sms_phone_data.mapper.SmsPhoneDataMapper;
 import com.zalnofen.android.di.ComponentManager;
-import com.zalnofen.android.domain.model.requestbody.ChangeStatusObject;
 import com.zalnofen.android.domain.model.requestbody.GetSmsPhoneDataObject;
 import com.zalnofen.android.domain.model.requestbody.StatisticsObject;
-import com.zalnofen.android.domain.model.requestbody.ValidatedObject;
 import com.zalnofen.android.utils.storage.AppStorage;
 
 import org.junit.After;
@@ -70,7 +67,7 @@ public class SmsSchedulerTest {
 
     @Test
     public void schedulerSendsTheCachedListWithinTheDayLimitAndTheUploadReportsIt() throws Exception {
-        startSending();
+        SmsHost.startSending(server, api);
         server.addOutgoingTask("+79001000001", "Hello one", 5);
         server.addOutgoingTask("+79001000002", "Hello two", 5);
         String token = AppStorage.getAccessToken();
@@ -110,14 +107,6 @@ public class SmsSchedulerTest {
         SmsHost.await(() -> !AppStorage.getBooleanValue("scheduler_tag"));
         assertTrue(shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().isEmpty());
         assertEquals(0, AppStorage.getLongValue("per_day_value"));
-    }
-
-    /** Validates the user's number and turns outgoing sending on at the server. */
-    private void startSending() {
-        String token = AppStorage.getAccessToken();
-        ValidatedNumberEntity check = api.getValidatedNumberList(new ValidatedObject(SmsHost.PHONE, token)).blockingGet().get(0);
-        server.receiveSms(SmsHost.PHONE, check.getNumber(), check.getMessage());
-        api.getChangeStatusRequest(new ChangeStatusObject(SmsHost.PHONE, token, "outgoing", 1)).blockingGet();
     }
 
     private void fireAlarm(Class<?> receiver) {
