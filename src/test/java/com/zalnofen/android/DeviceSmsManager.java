@@ -10,8 +10,9 @@ import org.robolectric.shadows.ShadowSmsManager;
 import java.util.ArrayList;
 
 /**
- * The device's SMS manager in the host: Robolectric's shadow, which keeps what is sent, plus the
- * division into 160-character parts that it lacks. sender is the shadow that sent last.
+ * The device's SMS manager in the host (robolectric.properties): Robolectric's shadow, which keeps
+ * what is sent, plus the division into 160-character parts that it lacks. sender is the shadow that
+ * sent last.
  */
 @Implements(SmsManager.class)
 public class DeviceSmsManager extends ShadowSmsManager {

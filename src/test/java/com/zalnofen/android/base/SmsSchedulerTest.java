@@ -1,6 +1,7 @@
 package com.zalnofen.android.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.List;
@@ -38,7 +38,6 @@ import io.reactivex.schedulers.Schedulers;
 
 /** The outgoing-SMS scheduler's alarm and the sent-SMS stats upload, fired as the host fires alarms. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DeviceSmsManager.class)
 public class SmsSchedulerTest {
     private static final String STATS_WORK = "WORKER_TRY_SEND_4_HOUR_STATS";
     private final Application app = RuntimeEnvironment.getApplication();
@@ -101,12 +100,14 @@ public class SmsSchedulerTest {
         PersistentAlarmManagerListener.schedule(app, PersistentAlarmManagerListener.INTERVAL);
         Stats4HoursAlarmManagerListener.schedule(app, Stats4HoursAlarmManagerListener.INTERVAL);
         AppStorage.setLongValue("per_day_value", 1);
+        AppStorage.setLongValue("per_month_value", 10);
 
         fireAlarm(Stats4HoursAlarmManagerListener.class);
         SmsHost.runDelayedWork(STATS_WORK);
-        SmsHost.await(() -> !AppStorage.getBooleanValue("scheduler_tag"));
-        assertTrue(shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().isEmpty());
+        SmsHost.await(() -> AppStorage.getLongValue("per_month_value") == 0);
+        assertFalse(AppStorage.getBooleanValue("scheduler_tag"));
         assertEquals(0, AppStorage.getLongValue("per_day_value"));
+        assertTrue(shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().isEmpty());
     }
 
     private void fireAlarm(Class<?> receiver) {

@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSmsManager;
 
 import java.util.HashMap;
@@ -41,7 +40,6 @@ import backend.BackendServer;
 
 /** Pushes as the host hands them to the messaging service, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DeviceSmsManager.class)
 public class PushTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private BackendServer server;

@@ -1,8 +1,11 @@
 package com.zalnofen.android.ui.outgoing_sms;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.arellomobile.mvp.presenter.InjectPresenter;
@@ -19,7 +22,6 @@ import com.zalnofen.android.view.progress.ProgressDialogManager;
 import javax.inject.Inject;
 
 import butterknife.BindView;
-import butterknife.OnClick;
 import ru.terrakok.cicerone.Router;
 
 public class AcceptSendingSmsFragment extends BaseFragment implements IAcceptSendingSmsView, IBackButtonListener {
@@ -40,6 +42,12 @@ public class AcceptSendingSmsFragment extends BaseFragment implements IAcceptSen
     @BindView(R.id.accept1messages)
     TextView accept1messages;
 
+    @BindView(R.id.btnAccept1Yes)
+    Button btnAccept1Yes;
+
+    @BindView(R.id.btnAccept1No)
+    Button btnAccept1No;
+
     @ProvidePresenter
     AcceptSendingSmsPresenter createAcceptSendingSmsPresenter() {
         return new AcceptSendingSmsPresenter(router);
@@ -56,9 +64,11 @@ public class AcceptSendingSmsFragment extends BaseFragment implements IAcceptSen
         super.onCreate(savedInstanceState);
     }
 
-    @OnClick({R.id.btnAccept1Yes, R.id.btnAccept1No})
-    void onAnswerClicked(android.view.View view) {
-        presenter.sendAnswer(view.getId() == R.id.btnAccept1Yes);
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        btnAccept1Yes.setOnClickListener(v -> presenter.sendAnswer(true));
+        btnAccept1No.setOnClickListener(v -> presenter.sendAnswer(false));
     }
 
     @Override

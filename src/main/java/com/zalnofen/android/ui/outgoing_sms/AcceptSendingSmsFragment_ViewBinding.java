@@ -1,12 +1,12 @@
 package com.zalnofen.android.ui.outgoing_sms;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.zalnofen.android.R;
@@ -14,28 +14,12 @@ import com.zalnofen.android.R;
 public class AcceptSendingSmsFragment_ViewBinding implements Unbinder {
   private AcceptSendingSmsFragment target;
 
-  private View viewYes;
-
-  private View viewNo;
-
-  public AcceptSendingSmsFragment_ViewBinding(final AcceptSendingSmsFragment target, View source) {
+  public AcceptSendingSmsFragment_ViewBinding(AcceptSendingSmsFragment target, View source) {
     this.target = target;
 
     target.accept1messages = Utils.findRequiredViewAsType(source, R.id.accept1messages, "field 'accept1messages'", TextView.class);
-    viewYes = Utils.findRequiredView(source, R.id.btnAccept1Yes, "method 'onAnswerClicked'");
-    viewYes.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onAnswerClicked(p0);
-      }
-    });
-    viewNo = Utils.findRequiredView(source, R.id.btnAccept1No, "method 'onAnswerClicked'");
-    viewNo.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onAnswerClicked(p0);
-      }
-    });
+    target.btnAccept1Yes = Utils.findRequiredViewAsType(source, R.id.btnAccept1Yes, "field 'btnAccept1Yes'", Button.class);
+    target.btnAccept1No = Utils.findRequiredViewAsType(source, R.id.btnAccept1No, "field 'btnAccept1No'", Button.class);
   }
 
   @Override
@@ -46,10 +30,7 @@ public class AcceptSendingSmsFragment_ViewBinding implements Unbinder {
     this.target = null;
 
     target.accept1messages = null;
-
-    viewYes.setOnClickListener(null);
-    viewYes = null;
-    viewNo.setOnClickListener(null);
-    viewNo = null;
+    target.btnAccept1Yes = null;
+    target.btnAccept1No = null;
   }
 }
