@@ -7,13 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.zalnofen.android.R;
 import com.zalnofen.android.data.api.ApiService;
@@ -29,6 +33,7 @@ import com.zalnofen.android.ui.account.payment_bank_account.PaymentBankAccountFr
 import com.zalnofen.android.ui.account.payment_paypal.PaymentPayPalFragment;
 import com.zalnofen.android.ui.account.payment_sbp.PaymentSbpFragment;
 import com.zalnofen.android.ui.account.payments_container.PaymentMethodContainerActivity;
+import com.zalnofen.android.ui.addpaypal.AddPayPalContainerActivity;
 import com.zalnofen.android.ui.main.MainActivity;
 import com.zalnofen.android.ui.tab.TabFragment;
 import com.zalnofen.android.utils.storage.AppStorage;
@@ -41,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +77,6 @@ public class PaymentMethodsTest {
         api.signUp(new SignUpObject(PHONE, code, code, "RU")).blockingGet();
         AppStorage.setStringValue("access_token", api.signIn(new SignInObject(PHONE, code)).blockingGet().getAccessToken());
         AppStorage.setStringValue("save_phone_number", PHONE);
-        box = openPaymentMethods();
     }
 
     /** Finishing lets the screens' presenters release their components before the next test. */
@@ -84,7 +89,8 @@ public class PaymentMethodsTest {
     }
 
     @Test
-    public void sbpThenBankAccountThenPayPalAreSavedReadBackAndMarkedActive() {
+    public void sbpThenBankAccountThenPayPalAreSavedReadBackAndMarkedActive() throws Exception {
+        box = openPaymentMethods();
         FragmentPaymentSbpBinding sbp = FragmentPaymentSbpBinding.bind(open(R.id.ll_sbp, PaymentSbpFragment.class));
         sbp.etPhone.setText("9161234567");
         sbp.etFName.setText("Anna");
@@ -120,7 +126,8 @@ public class PaymentMethodsTest {
     }
 
     @Test
-    public void anInvalidFieldKeepsSaveOff() {
+    public void anInvalidFieldKeepsSaveOff() throws Exception {
+        box = openPaymentMethods();
         FragmentPaymentSbpBinding sbp = FragmentPaymentSbpBinding.bind(open(R.id.ll_sbp, PaymentSbpFragment.class));
         sbp.etPhone.setText("9161234567");
         sbp.etFName.setText("Anna");
@@ -139,6 +146,23 @@ public class PaymentMethodsTest {
         assertFalse(payPal.btnPaymentPaypalOperation.isEnabled());
         payPal.etPaymentPaypal.setText("anna@example.org");
         assertTrue(payPal.btnPaymentPaypalOperation.isEnabled());
+    }
+
+    @Test
+    public void theStartTabsPayPalPromptConnectsPayPal() throws Exception {
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        start(shadowOf(app).getNextStartedActivity());
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity addPayPal = start(shadowOf(app).getNextStartedActivity());
+        assertTrue(addPayPal instanceof AddPayPalContainerActivity);
+        waitFor(() -> current(addPayPal) instanceof PaymentPayPalFragment && loaded(current(addPayPal).requireView()));
+        FragmentPaymentPaypalBinding payPal = FragmentPaymentPaypalBinding.bind(current(addPayPal).requireView());
+        payPal.etPaymentPaypal.setText("anna@example.org");
+        save(addPayPal, payPal.btnPaymentPaypalOperation);
+        waitFor(addPayPal::isFinishing);
+        assertEquals("paypal", api.getPaymentMethod(new GetPaymentMethodObject(AppStorage.getAccessToken())).blockingGet().getMethod());
     }
 
     /** Launcher, main screen, account tab, then the payout-methods row. */
@@ -188,14 +212,19 @@ public class PaymentMethodsTest {
 
     /** Saves, confirms the dialog and waits for the list to be back. */
     private void save(View button) {
+        save(box, button);
+        waitFor(() -> current(box) instanceof PaymentMethodsFragment);
+    }
+
+    private static void save(Activity screen, View button) {
         assertTrue(button.isEnabled());
         button.performClick();
-        waitFor(() -> box.getSupportFragmentManager().findFragmentByTag("PaymentMethodDialog.TAG") != null);
-        DialogFragment dialog = (DialogFragment) box.getSupportFragmentManager().findFragmentByTag("PaymentMethodDialog.TAG");
-        waitFor(() -> dialog.getView() != null);
-        assertEquals(app.getString(R.string.payment_method_dialog_ok), ((TextView) dialog.requireView().findViewById(R.id.btn_ok)).getText().toString());
-        dialog.requireView().findViewById(R.id.btn_ok).performClick();
-        waitFor(() -> current(box) instanceof PaymentMethodsFragment);
+        FragmentManager fragments = ((FragmentActivity) screen).getSupportFragmentManager();
+        waitFor(() -> fragments.findFragmentByTag("PaymentMethodDialog.TAG") != null
+                && ((DialogFragment) fragments.findFragmentByTag("PaymentMethodDialog.TAG")).getView() != null);
+        View ok = ((DialogFragment) fragments.findFragmentByTag("PaymentMethodDialog.TAG")).requireView().findViewById(R.id.btn_ok);
+        assertEquals(screen.getString(R.string.payment_method_dialog_ok), ((TextView) ok).getText().toString());
+        ok.performClick();
     }
 
     private void assertActive(String method, int check) {
@@ -213,8 +242,8 @@ public class PaymentMethodsTest {
         waitFor(() -> current(box) instanceof PaymentMethodsFragment);
     }
 
-    private static Fragment current(PaymentMethodContainerActivity container) {
-        return container.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+    private static Fragment current(Activity container) {
+        return ((FragmentActivity) container).getSupportFragmentManager().findFragmentById(R.id.fl_container);
     }
 
     private static void waitFor(BooleanSupplier condition) {
