@@ -40,6 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -85,6 +86,7 @@ public class AccountTest {
         MainActivity main = launch();
         TabFragment tabs = (TabFragment) main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
         tabs.requireView().findViewById(R.id.menu_action_account).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Fragment account = tabs.getChildFragmentManager().findFragmentById(R.id.fl_container);
         assertTrue(account instanceof AccountFragment);
         waitFor(() -> "Ann Lee".equals(text(account, R.id.tv_user_name)));
@@ -192,8 +194,12 @@ public class AccountTest {
         return error == null ? null : error.toString();
     }
 
-    private String profileField(String name) throws IOException {
-        return post("profile", "{\"access_token\":\"" + token + "\"}").get(name).getAsString();
+    private String profileField(String name) {
+        try {
+            return post("profile", "{\"access_token\":\"" + token + "\"}").get(name).getAsString();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private String login(String pass) throws IOException {
