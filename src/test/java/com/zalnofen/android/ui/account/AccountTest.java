@@ -98,6 +98,16 @@ public class AccountTest {
     }
 
     @Test
+    public void expiredSessionOnTheAccountTabSignsOut() throws Exception {
+        MainActivity main = launch();
+        AppStorage.setStringValue("access_token", "expired");
+        TabFragment tabs = (TabFragment) main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        tabs.requireView().findViewById(R.id.menu_action_account).performClick();
+        waitFor(() -> !AppStorage.isAuthorized());
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
     public void editedNameIsSavedAndReadBack() throws Exception {
         Fragment profile = screen(start(ProfileContainerActivity.class));
         waitFor(() -> "Ann".equals(text(profile, R.id.et_profile_first_name)));
@@ -105,6 +115,10 @@ public class AccountTest {
         assertFalse(profile.requireView().findViewById(R.id.btn_profile_data_edit).isEnabled());
 
         type(profile, R.id.et_profile_first_name, "Anna");
+        type(profile, R.id.et_profile_birth_date, "not a date");
+        assertFalse(profile.requireView().findViewById(R.id.btn_profile_data_edit).isEnabled());
+        type(profile, R.id.et_profile_birth_date, "21.05.1990");
+        assertTrue(profile.requireView().findViewById(R.id.btn_profile_data_edit).isEnabled());
         profile.requireView().findViewById(R.id.btn_profile_data_edit).performClick();
         waitFor(() -> "Anna".equals(profileField("first_name")));
         waitFor(() -> !profile.requireView().findViewById(R.id.btn_profile_data_edit).isEnabled());
