@@ -121,7 +121,7 @@ public class StoriesContainerFragment extends Fragment {
         page = index;
         getChildFragmentManager().beginTransaction()
                 .replace(R.id.storiesContainer, newPage(pages[index]))
-                .commitAllowingStateLoss();
+                .commit();
     }
 
     @Override
