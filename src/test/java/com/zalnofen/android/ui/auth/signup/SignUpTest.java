@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
 import com.zalnofen.android.R;
 import com.zalnofen.android.ui.auth.signin.main.SignInContainerActivity;
 import com.zalnofen.android.ui.auth.signup.main.SignUpContainerActivity;
@@ -26,11 +28,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -43,17 +48,29 @@ import backend.BackendServer;
 public class SignUpTest {
     private static final String NUMBER = "2015550123";
     private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
     private BackendServer server;
 
+    /**
+     * Android creates the manifest's providers (WorkManager's start among them) before the app; Robolectric does not.
+     */
     @Before
     public void startServer() throws IOException {
+        Robolectric.setupContentProvider(InitializationProvider.class);
         server = new BackendServer(0);
         server.start();
         AppStorage.setStringValue("base_url", server.baseUrl());
     }
 
+    /**
+     * Closes the screens: a sign-up flow left resumed keeps its navigators on the shared sign-up component.
+     */
     @After
     public void stopServer() {
+        for (ActivityController<? extends Activity> controller : started) {
+            controller.get().finish();
+            controller.pause().stop().destroy();
+        }
         server.stop();
     }
 
@@ -122,7 +139,7 @@ public class SignUpTest {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = null;
         while (intent != null) {
-            activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+            activity = build(activityClass(intent), intent);
             idle();
             intent = shadowOf(app).getNextStartedActivity();
         }
@@ -130,9 +147,14 @@ public class SignUpTest {
         idle();
         Intent signUp = shadowOf(app).getNextStartedActivity();
         assertEquals(SignUpContainerActivity.class.getName(), signUp.getComponent().getClassName());
-        Activity signUpActivity = Robolectric.buildActivity(SignUpContainerActivity.class, signUp).setup().get();
+        Activity signUpActivity = build(SignUpContainerActivity.class, signUp);
         idle();
         return signUpActivity;
+    }
+
+    private Activity build(Class<? extends Activity> type, Intent intent) {
+        started.add(Robolectric.buildActivity(type, intent).setup());
+        return started.get(started.size() - 1).get();
     }
 
     private void enterPhone(Activity activity, String phone) {
