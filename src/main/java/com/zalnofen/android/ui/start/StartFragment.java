@@ -321,7 +321,8 @@ public class StartFragment extends BaseFragment implements IStartView, IBackButt
 
     @Override
     public void showDialogError(String message) {
-        ProgressDialogManager.getInstance().errorLoading(dialog -> presenter.loadData(true), message);
+        ProgressDialogManager.getInstance().errorLoading(dialog -> presenter.closeDialogError(), message);
+        if (isAdded()) syncSwitches();
     }
 
     @Override
@@ -459,7 +460,7 @@ public class StartFragment extends BaseFragment implements IStartView, IBackButt
         PopupEmailAddBinding binding = PopupEmailAddBinding.bind(view);
         binding.btnAddEmail.setOnClickListener(v -> {
             dismissPopup();
-            screenCreator.startActivity(mActivity, EmailContainerActivity.class, null, REQUEST_EMAIL);
+            startActivityForResult(new Intent(mActivity, EmailContainerActivity.class), REQUEST_EMAIL);
         });
         binding.btnLater.setOnClickListener(v -> dismissPopup());
     }

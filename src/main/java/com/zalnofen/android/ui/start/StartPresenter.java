@@ -265,16 +265,15 @@ public class StartPresenter extends BasePresenter<IStartView> {
 
                     @Override
                     public void onSuccess(MessageModel messageModel) {
-                        getViewState().hideDialogProgress();
                         onDone.run();
+                        getViewState().hideDialogProgress();
                         getViewState().showDisplayMessage(displayMessage(messageModel));
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        getViewState().hideDialogProgress();
                         if (onFailed != null) onFailed.run();
-                        showError(e);
+                        showDialogError(e);
                     }
                 });
     }
@@ -290,6 +289,7 @@ public class StartPresenter extends BasePresenter<IStartView> {
     void saveOutgoingSettings(long perDay, long perMonth) {
         AppStorage.setSmsDay(String.valueOf(perDay));
         AppStorage.setSmsMonth(String.valueOf(perMonth));
+        getViewState().initKeyboardStatus(false);
     }
 
     void loadLocalLimit() {
@@ -308,14 +308,14 @@ public class StartPresenter extends BasePresenter<IStartView> {
 
                     @Override
                     public void onError(Throwable e) {
-                        getViewState().hideDialogProgress();
-                        showError(e);
+                        showDialogError(e);
                     }
                 });
     }
 
     /** Saves the local limits, then the regional level when one is chosen. */
     void saveLocalLimit(long perDay, long perMonth, final String level) {
+        getViewState().initKeyboardStatus(false);
         setLocalLimitUseCase.execute(new SetLocalSmsLimitObject(AppStorage.getAccessToken(), perDay, perMonth),
                 new DisposableSingleObserver<LocalLimitModel>() {
                     @Override
@@ -358,6 +358,17 @@ public class StartPresenter extends BasePresenter<IStartView> {
                         showError(e);
                     }
                 });
+    }
+
+    /** A failed operation turns its progress dialog into the error; closing it reloads the screen. */
+    private void showDialogError(Throwable e) {
+        if (onUnauthorized(e)) getViewState().hideDialogProgress();
+        else getViewState().showDialogError(errorHandler.getError(e).getErrorMessage());
+    }
+
+    void closeDialogError() {
+        getViewState().hideDialogError();
+        loadData(true);
     }
 
     private static long storedLimit(String stored, long fallback) {

@@ -4,17 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.zalnofen.android.R;
 import com.zalnofen.android.data.api.ApiService;
@@ -29,6 +29,8 @@ import com.zalnofen.android.domain.model.requestbody.SignUpGetCodeObject;
 import com.zalnofen.android.domain.model.requestbody.SignUpObject;
 import com.zalnofen.android.domain.model.requestbody.SmsAppStats;
 import com.zalnofen.android.domain.model.requestbody.ValidatedObject;
+import com.zalnofen.android.di.ComponentManager;
+import com.zalnofen.android.ui.main.MainActivity;
 import com.zalnofen.android.ui.start.scheduler.LocalSmsService;
 import com.zalnofen.android.utils.storage.AppStorage;
 import com.zalnofen.android.view.SmsTypeControl;
@@ -42,13 +44,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /** The start tab against the backend stand-in: balance, outgoing switch, limits, local SMS. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,15 +58,15 @@ public class StartTabTest {
     private BackendServer server;
     private ApiService api;
     private String token;
+    private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
         server = new BackendServer(0);
         server.start();
-        api = new Retrofit.Builder().baseUrl(server.baseUrl())
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build().create(ApiService.class);
+        AppStorage.setStringValue("base_url", server.baseUrl());
+        ComponentManager.getInstance().destroyStartComponent();
+        api = ComponentManager.getInstance().getAppComponent().apiService();
         SignUpGetCodeObject getCode = new SignUpGetCodeObject();
         getCode.setUsername(PHONE);
         getCode.setEmail("ann@example.org");
@@ -73,18 +74,21 @@ public class StartTabTest {
         String code = server.lastCode("ann@example.org");
         api.signUp(new SignUpObject(PHONE, code, code, "RU")).blockingGet();
         token = api.signIn(new SignInObject(PHONE, code)).blockingGet().getAccessToken();
-        AppStorage.setStringValue("base_url", server.baseUrl());
         AppStorage.setStringValue("access_token", token);
         AppStorage.setStringValue("save_phone_number", PHONE);
     }
 
     @After
     public void tearDown() {
+        for (ActivityController<? extends Activity> controller : started) {
+            controller.get().finish();
+            controller.pause().stop().destroy();
+        }
         server.stop();
     }
 
     @Test
-    public void showsTheBalanceAndCountsTheServerComputed() {
+    public void showsTheBalanceAndCountsTheServerComputed() throws Exception {
         long now = System.currentTimeMillis();
         api.sendSmsAppStats(new SmsAppStats(token, now, now,
                 Collections.singletonList(new SmsAppStats.Stats(1, 3)))).blockingGet();
@@ -95,9 +99,8 @@ public class StartTabTest {
     }
 
     @Test
-    public void outgoingSwitchIsRecordedByTheServer() {
-        ValidatedNumberEntity check = api.getValidatedNumberList(new ValidatedObject(PHONE, token)).blockingGet().get(0);
-        server.receiveSms(PHONE, check.getNumber(), check.getMessage());
+    public void outgoingSwitchIsRecordedByTheServer() throws Exception {
+        verifyNumber();
         StartFragment fragment = open();
         fragment.stcOutgoing.check(true, true);
         waitFor(() -> sending() == 1);
@@ -106,7 +109,8 @@ public class StartTabTest {
     }
 
     @Test
-    public void outgoingLimitsAreKeptAndReadBack() {
+    public void outgoingLimitsAreKeptAndReadBack() throws Exception {
+        verifyNumber();
         StartFragment fragment = open();
         PopupOutgoingSettingsBinding popup = PopupOutgoingSettingsBinding.bind(settings(fragment.stcOutgoing, fragment));
         assertEquals("50", popup.etSmsPerDay.getText().toString());
@@ -122,7 +126,7 @@ public class StartTabTest {
     }
 
     @Test
-    public void localLimitsAndRegionalSettingAreSavedAndReadBack() {
+    public void localLimitsAndRegionalSettingAreSavedAndReadBack() throws Exception {
         StartFragment fragment = open();
         PopupLocalSettingsBinding popup = PopupLocalSettingsBinding.bind(settings(fragment.stcLocal, fragment));
         assertEquals("10", popup.etSmsPerDay.getText().toString());
@@ -140,7 +144,7 @@ public class StartTabTest {
     }
 
     @Test
-    public void localSmsOnStartsTheServiceShowingTheDaysCount() {
+    public void localSmsOnStartsTheServiceShowingTheDaysCount() throws Exception {
         AppStorage.setLongValue("last_sms_count_reset_date", System.currentTimeMillis());
         AppStorage.incrementLocalSmsSentCount();
         AppStorage.incrementLocalSmsSentCount();
@@ -148,6 +152,7 @@ public class StartTabTest {
         fragment.stcLocal.check(true, true);
         Application app = RuntimeEnvironment.getApplication();
         waitFor(AppStorage::isLocalSmsEnabled);
+        assertTrue(fragment.stcLocal.isChecked());
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(LocalSmsService.class.getName(), started.getComponent().getClassName());
         assertEquals("StartService", started.getAction());
@@ -158,18 +163,20 @@ public class StartTabTest {
         Robolectric.buildService(LocalSmsService.class, new Intent("StopService")).create().startCommand(0, 2);
     }
 
-    private StartFragment open() {
-        StartFragment fragment = new StartFragment();
-        Bundle args = new Bundle();
-        args.putBoolean(StartFragment.IS_UPDATE, false);
-        fragment.setArguments(args);
-        ActivityController<AppCompatActivity> controller =
-                Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        controller.setup();
-        controller.get().getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, fragment).commitNow();
-        waitFor(() -> fragment.tvBalance.getText().length() > 0 && fragment.stcOutgoing.isEnabled());
+    /** From the launcher to the main screen, whose first tab is the start tab. */
+    private StartFragment open() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        while (intent != null) {
+            started.add(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class), intent).setup());
+            shadowOf(Looper.getMainLooper()).idle();
+            intent = shadowOf(app).getNextStartedActivity();
+        }
+        MainActivity main = (MainActivity) started.get(started.size() - 1).get();
+        Fragment tabs = main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        StartFragment fragment = (StartFragment) tabs.getChildFragmentManager().findFragmentById(R.id.fl_container);
+        waitFor(() -> String.valueOf(fragment.tvBalance.getText()).startsWith("€") && fragment.stcOutgoing.isEnabled());
         return fragment;
     }
 
@@ -183,6 +190,12 @@ public class StartTabTest {
 
     private static String count(SmsTypeControl control) {
         return ((TextView) control.findViewById(R.id.stcTvMonthCount)).getText().toString();
+    }
+
+    /** Outgoing sending and its settings are open to a verified number only. */
+    private void verifyNumber() {
+        ValidatedNumberEntity check = api.getValidatedNumberList(new ValidatedObject(PHONE, token)).blockingGet().get(0);
+        server.receiveSms(PHONE, check.getNumber(), check.getMessage());
     }
 
     private int sending() {
