@@ -73,7 +73,10 @@ public class MainScreenTest {
 
     @After
     public void stop() {
-        for (ActivityController<? extends Activity> controller : started) controller.pause().stop().destroy();
+        for (ActivityController<? extends Activity> controller : started) {
+            controller.get().finish();
+            controller.pause().stop().destroy();
+        }
         server.stop();
     }
 
