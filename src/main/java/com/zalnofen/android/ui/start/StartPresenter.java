@@ -7,6 +7,8 @@ import androidx.core.content.ContextCompat;
 
 import com.arellomobile.mvp.InjectViewState;
 import com.zalnofen.android.base.BasePresenter;
+import com.zalnofen.android.base.PersistentAlarmManagerListener;
+import com.zalnofen.android.base.Stats4HoursAlarmManagerListener;
 import com.zalnofen.android.di.ComponentManager;
 import com.zalnofen.android.domain.interactor.ChangeStatusUseCase;
 import com.zalnofen.android.domain.interactor.EmailGetUseCase;
@@ -209,7 +211,7 @@ public class StartPresenter extends BasePresenter<IStartView> {
                 });
     }
 
-    /** Starts or stops outgoing sending; a start also refreshes the SMS list into the cache. */
+    /** Starts or stops outgoing sending and its scheduler; a start also refreshes the SMS list into the cache. */
     void changeOutgoingStatus(final boolean isRunning) {
         changeStatus(TYPE_OUTGOING, isRunning, () -> {
             getViewState().initStateButton(isRunning, true);
@@ -218,6 +220,8 @@ public class StartPresenter extends BasePresenter<IStartView> {
                 AppStorage.setLongValue("per_month_value", storedLimit(AppStorage.getSmsMonth(), limit.getMonthLimit()));
                 loadSmsPhoneDataList();
             }
+            PersistentAlarmManagerListener.schedule(context, isRunning ? PersistentAlarmManagerListener.INTERVAL : 0L);
+            Stats4HoursAlarmManagerListener.schedule(context, isRunning ? Stats4HoursAlarmManagerListener.INTERVAL : 0L);
         }, () -> getViewState().initStateButton(!isRunning, true));
     }
 

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -102,10 +104,13 @@ public class StartTabTest {
     public void outgoingSwitchIsRecordedByTheServer() throws Exception {
         verifyNumber();
         StartFragment fragment = open();
+        AlarmManager alarms = (AlarmManager) fragment.requireContext().getSystemService(Context.ALARM_SERVICE);
         fragment.stcOutgoing.check(true, true);
         waitFor(() -> sending() == 1);
+        waitFor(() -> shadowOf(alarms).getScheduledAlarms().size() == 2);
         fragment.stcOutgoing.check(false, true);
         waitFor(() -> sending() == 0);
+        waitFor(() -> shadowOf(alarms).getScheduledAlarms().isEmpty());
     }
 
     @Test
