@@ -22,14 +22,17 @@ import androidx.fragment.app.FragmentManager;
 import com.zalnofen.android.R;
 import com.zalnofen.android.data.api.ApiService;
 import com.zalnofen.android.databinding.FragmentPaymentBankAccountBinding;
+import com.zalnofen.android.databinding.FragmentPaymentCardBinding;
 import com.zalnofen.android.databinding.FragmentPaymentPaypalBinding;
 import com.zalnofen.android.databinding.FragmentPaymentSbpBinding;
 import com.zalnofen.android.di.ComponentManager;
+import com.zalnofen.android.domain.model.requestbody.GetPaymentCardObject;
 import com.zalnofen.android.domain.model.requestbody.GetPaymentMethodObject;
 import com.zalnofen.android.domain.model.requestbody.SignInObject;
 import com.zalnofen.android.domain.model.requestbody.SignUpGetCodeObject;
 import com.zalnofen.android.domain.model.requestbody.SignUpObject;
 import com.zalnofen.android.ui.account.payment_bank_account.PaymentBankAccountFragment;
+import com.zalnofen.android.ui.account.payment_card.PaymentCardFragment;
 import com.zalnofen.android.ui.account.payment_paypal.PaymentPayPalFragment;
 import com.zalnofen.android.ui.account.payment_sbp.PaymentSbpFragment;
 import com.zalnofen.android.ui.account.payments_container.PaymentMethodContainerActivity;
@@ -146,6 +149,21 @@ public class PaymentMethodsTest {
         assertFalse(payPal.btnPaymentPaypalOperation.isEnabled());
         payPal.etPaymentPaypal.setText("anna@example.org");
         assertTrue(payPal.btnPaymentPaypalOperation.isEnabled());
+    }
+
+    @Test
+    public void theCardScreenSavesTheCardAndMakesItActive() throws Exception {
+        box = openPaymentMethods();
+        box.router.navigateTo("PAYMENT_CARD_SCREEN", "sbp");
+        waitFor(() -> current(box) instanceof PaymentCardFragment && current(box).getView() != null
+                && current(box).requireView().findViewById(R.id.ll_payment_card_content).getVisibility() == View.VISIBLE);
+        FragmentPaymentCardBinding card = FragmentPaymentCardBinding.bind(current(box).requireView());
+        card.etPaymentCard.setText("12");
+        assertFalse(card.btnPaymentCardOperation.isEnabled());
+        card.etPaymentCard.setText("4111111111111111");
+        save(card.btnPaymentCardOperation);
+        assertEquals("card", api.getPaymentMethod(new GetPaymentMethodObject(AppStorage.getAccessToken())).blockingGet().getMethod());
+        assertEquals("4111111111111111", api.getPaymentCard(new GetPaymentCardObject(AppStorage.getAccessToken())).blockingGet().getCard());
     }
 
     @Test
