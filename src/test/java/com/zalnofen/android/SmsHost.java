@@ -68,7 +68,7 @@ public final class SmsHost {
         await(() -> !workInfos(tag).isEmpty() && workInfos(tag).stream().allMatch(info -> info.getState().isFinished()));
     }
 
-    private static List<WorkInfo> workInfos(String tag) {
+    public static List<WorkInfo> workInfos(String tag) {
         try {
             return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(tag).get();
         } catch (Exception e) {

@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Telephony;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
@@ -50,6 +51,7 @@ public class PushTest {
         server = new BackendServer(0);
         server.start();
         SmsHost.signIn(server);
+        AppStorage.setStringValue("push_token", "token-0");
     }
 
     @After
@@ -106,9 +108,24 @@ public class PushTest {
         push("push_action", "incoming_sms_mode_on", "frn_request_id", requestId, "push_id", "p3", "push_date", "3");
         push("push_action", "incoming_sms_mode_on", "frn_request_id", "unknown", "push_id", "p4", "push_date", "4");
         assertEquals(Set.of(requestId), AppStorage.getIncomingSmsRequestIds());
+        receiveSms();
+        SmsHost.await(() -> server.incomingMessages(SmsHost.PHONE).size() == 1);
+        JsonObject message = server.incomingMessages(SmsHost.PHONE).get(0);
+        assertEquals(requestId, message.get("frn_request_id").getAsString());
+        assertEquals("+31641600986", message.get("phone").getAsString());
+        assertEquals("How are you?", message.get("message").getAsString());
 
         SmsHost.runDelayedWork(requestId);
         assertEquals(Set.of(), AppStorage.getIncomingSmsRequestIds());
+        receiveSms();
+        assertEquals(1, server.incomingMessages(SmsHost.PHONE).size());
+    }
+
+    @Test
+    public void pushIsIgnoredOnceTheTokenIsCleared() throws Exception {
+        AppStorage.removeDataByKey("push_token");
+        push("push_action", "income", "push_id", "p5", "push_date", "5");
+        assertTrue(SmsHost.workInfos("p5").isEmpty());
     }
 
     @Test
@@ -123,6 +140,21 @@ public class PushTest {
         for (int i = 0; i < keyValues.length; i += 2) data.put(keyValues[i], keyValues[i + 1]);
         Robolectric.buildService(ZalnoFenFirebaseMessagingService.class).create().get()
                 .onMessageReceived(new RemoteMessage(data));
+    }
+
+    /** The phone receives an SMS-DELIVER PDU from +31641600986 that reads "How are you?". */
+    private void receiveSms() {
+        Intent intent = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
+                .putExtra("pdus", new Object[]{hex("07911326040000F0040B911346610089F60000208062917314080CC8F71D14969741F977FD07")})
+                .putExtra("format", "3gpp");
+        app.sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static byte[] hex(String s) {
+        byte[] bytes = new byte[s.length() / 2];
+        for (int i = 0; i < bytes.length; i++) bytes[i] = (byte) Integer.parseInt(s.substring(2 * i, 2 * i + 2), 16);
+        return bytes;
     }
 
     private List<String> statuses(String pushId) {

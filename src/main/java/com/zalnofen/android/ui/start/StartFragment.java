@@ -68,6 +68,7 @@ public class StartFragment extends BaseFragment implements IStartView, IBackButt
     public static final String IS_UPDATE = "StartFragment.IS_UPDATE";
     static final int REQUEST_EMAIL = 10008;
     static final int RESULT_EMAIL_SET = 10009;
+    static final int REQUEST_INCOMING = 10010;
     static final String STORY_TYPE = "StoriesActivity.BUNDLE_STORY_TYPE";
 
     @Inject
@@ -174,7 +175,7 @@ public class StartFragment extends BaseFragment implements IStartView, IBackButt
             public void onCheck(CompoundButton buttonView, boolean isChecked, boolean userInput) {
                 if (isChecked) {
                     stcIncoming.check(false);
-                    screenCreator.startActivity(mActivity, IncomingSmsContainerActivity.class, null);
+                    startActivityForResult(new Intent(mActivity, IncomingSmsContainerActivity.class), REQUEST_INCOMING);
                 } else {
                     presenter.changeIncomingStatus(false);
                 }
@@ -203,6 +204,8 @@ public class StartFragment extends BaseFragment implements IStartView, IBackButt
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_EMAIL && resultCode == RESULT_EMAIL_SET) presenter.loadEmail(true);
+        // The consent screen stores incoming SMS as on only after an Agree.
+        if (requestCode == REQUEST_INCOMING && AppStorage.isIncomingSmsEnabled()) presenter.changeIncomingStatus(true);
     }
 
     private void openStories(String type) {
