@@ -142,8 +142,10 @@ class SignUpStepsFragment : BaseBindingFragment<FragmentSignUpStepBaseBinding>()
         // Three steps. The indicator is set to back-stack depth plus one by backStackListener, so
         // the first screen is shown as step 1.
         binding.stepView.setup(3)
-        binding.stepView.setCurrent(1)
-        router.replaceScreen("SIGN_UP_STEP_PHONE")
+        binding.stepView.setCurrent(childFragmentManager.backStackEntryCount + 1)
+        // A view rebuilt after the terms screen keeps the step it showed.
+        if (childFragmentManager.findFragmentById(R.id.flStepContainer) == null)
+            router.replaceScreen("SIGN_UP_STEP_PHONE")
 
         // The keyboard counts as shown when it covers more than 15% of the root view height
         view.viewTreeObserver.addOnGlobalLayoutListener {

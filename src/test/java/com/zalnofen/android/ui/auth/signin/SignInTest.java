@@ -51,6 +51,7 @@ public class SignInTest {
     private BackendServer server;
     private String password;
     private ActivityController<SignInContainerActivity> signInController;
+    private Activity signUp;
 
     @Before
     public void registerUser() throws IOException {
@@ -76,6 +77,8 @@ public class SignInTest {
         Intent main = awaitStarted();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(signIn.isFinishing());
+        shadowOf(signUp).receiveResult(signIn.getIntent(), shadowOf(signIn).getResultCode(), null);
+        assertTrue(signUp.isFinishing());
         String token = AppStorage.getStringValue("access_token");
         assertTrue(token != null && !token.isEmpty());
         assertEquals("1", AppStorage.getStringValue("save_phone_country_code"));
@@ -130,6 +133,7 @@ public class SignInTest {
         idle();
         controller.pause().stop();
         controller = start(shadowOf(app).getNextStartedActivity());
+        signUp = controller.get();
         ((TextView) controller.get().findViewById(R.id.etPhone)).setText("+1" + NUMBER);
         click(controller.get(), R.id.ibNext);
         Intent signIn = awaitStarted();

@@ -9,7 +9,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -128,6 +131,29 @@ public class SignUpTest {
         }
         email.setText("new@example.com");
         ((CheckBox) signUp.findViewById(R.id.agreeTermsPolicies)).setChecked(false);
+        idle();
+        assertEquals(View.GONE, signUp.findViewById(R.id.ibNext).getVisibility());
+    }
+
+    @Test
+    public void termsScreenAnswersTheEmailStep() {
+        Activity signUp = openSignUp();
+        enterPhone(signUp, "+1" + NUMBER);
+        click(signUp, R.id.ibNext);
+        await(() -> signUp.findViewById(R.id.etEmail) != null);
+        ((TextView) signUp.findViewById(R.id.etEmail)).setText("new@example.com");
+        TextView terms = signUp.findViewById(R.id.termsPolicies);
+        ((Spanned) terms.getText()).getSpans(0, terms.length(), ClickableSpan.class)[1].onClick(terms);
+        idle();
+        click(signUp, R.id.confirmAll);
+        click(signUp, R.id.back);
+
+        assertEquals("new@example.com", ((TextView) signUp.findViewById(R.id.etEmail)).getText().toString());
+        assertTrue(((ViewGroup) signUp.findViewById(R.id.stepView)).getChildAt(0).isActivated());
+        CheckBox box = signUp.findViewById(R.id.agreeTermsPolicies);
+        assertTrue(box.isChecked());
+        assertEquals(View.VISIBLE, signUp.findViewById(R.id.ibNext).getVisibility());
+        box.setChecked(false);
         idle();
         assertEquals(View.GONE, signUp.findViewById(R.id.ibNext).getVisibility());
     }

@@ -1,5 +1,6 @@
 package com.zalnofen.android.ui.auth.signin.signin
 
+import android.app.Activity
 import android.os.Bundle
 import android.text.Editable
 import android.view.LayoutInflater
@@ -112,6 +113,8 @@ class SignInFragment : BaseBindingToolbarFragment<FragmentSignInBinding>(), ISig
     }
 
     override fun openMainScreen() {
+        // Tells sign-up, which started sign in for a result, that the user is in.
+        activity?.setResult(Activity.RESULT_OK)
         screenCreator.startActivity(activity, MainActivity::class.java, true)
     }
 

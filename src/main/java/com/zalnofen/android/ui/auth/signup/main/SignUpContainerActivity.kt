@@ -1,5 +1,6 @@
 package com.zalnofen.android.ui.auth.signup.main
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.arellomobile.mvp.presenter.InjectPresenter
@@ -74,6 +75,12 @@ class SignUpContainerActivity : BaseContainerActivity(), ISignUpContainerView {
     override fun onPause() {
         navigatorHolder.removeNavigator()
         super.onPause()
+    }
+
+    // Sign in, started from the phone step (request 1000), opened the main screen: sign-up is done.
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1000 && resultCode == RESULT_OK) finish()
     }
 
     override fun onBackPressed() {

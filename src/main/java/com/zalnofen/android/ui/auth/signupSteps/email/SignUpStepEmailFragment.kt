@@ -195,6 +195,8 @@ class SignUpStepEmailFragment : BaseBindingFragment<FragmentSignUpStep2EmailBind
         // Rebuild the terms text once the terms screen returns
         router.setResultListener(100) {
             initTermsPolicies()
+            // initTermsPolicies replaced the box's listener; the box decides the button again.
+            presenter.initView(emailAndRules())
         }
         router.navigateTo("SIGN_UP_TERMS_POLICIES_SCREEN")
     }
