@@ -2,71 +2,17 @@ package com.zalnofen.android.ui.account.profile_container
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentTransaction
 import com.arellomobile.mvp.presenter.InjectPresenter
 import com.arellomobile.mvp.presenter.ProvidePresenter
-import com.zalnofen.android.R
-import com.zalnofen.android.base.BaseContainerActivity
-import com.zalnofen.android.base.SupportFragmentNavigator
+import com.zalnofen.android.base.NavigatorContainerActivity
 import com.zalnofen.android.di.ComponentManager
-import com.zalnofen.android.di.qualifier.Global
 import com.zalnofen.android.ui.account.profile.ProfileFragment
 import com.zalnofen.android.ui.auth.profile.data.dataclasses.ProfileData
-import com.zalnofen.android.utils.FragmentFactory
-import com.zalnofen.android.utils.IBackButtonListener
-import com.zalnofen.android.utils.UI
-import com.zalnofen.android.utils.creator.IScreenCreator
-import javax.inject.Inject
-import ru.terrakok.cicerone.NavigatorHolder
-import ru.terrakok.cicerone.Router
-import ru.terrakok.cicerone.commands.Command
 
-class ProfileContainerActivity : BaseContainerActivity(), IProfileContainerView {
+class ProfileContainerActivity : NavigatorContainerActivity(), IProfileContainerView {
 
     companion object {
         const val ARG_PROFILE = "arg_profile"
-    }
-
-    @Inject
-    @Global
-    lateinit var navigatorHolder: NavigatorHolder
-
-    @Inject
-    @Global
-    lateinit var router: Router
-
-    @Inject
-    lateinit var screenCreator: IScreenCreator
-
-    private val navigator = object : SupportFragmentNavigator(supportFragmentManager, R.id.fl_container) {
-
-        override fun createFragment(screenKey: String, data: Any?): Fragment? {
-            return FragmentFactory.getFragmentByKey(screenCreator, screenKey, data)
-        }
-
-        override fun setupFragmentTransactionAnimation(
-            command: Command?,
-            currentFragment: Fragment?,
-            nextFragment: Fragment?,
-            fragmentTransaction: FragmentTransaction
-        ) {
-            if (nextFragment !is ProfileFragment) {
-                fragmentTransaction.setCustomAnimations(
-                    R.anim.screen_in,
-                    R.anim.screen_out,
-                    R.anim.screen_back_in,
-                    R.anim.screen_back_out
-                )
-            }
-        }
-
-        override fun exit() {
-            finish()
-            UI.animationCloseActivity(this@ProfileContainerActivity)
-        }
-
-        override fun showSystemMessage(message: String) {
-        }
     }
 
     @InjectPresenter
@@ -82,21 +28,5 @@ class ProfileContainerActivity : BaseContainerActivity(), IProfileContainerView 
         super.onCreate(savedInstanceState)
     }
 
-    override fun onResume() {
-        super.onResume()
-        navigatorHolder.setNavigator(navigator)
-    }
-
-    override fun onPause() {
-        navigatorHolder.removeNavigator()
-        super.onPause()
-    }
-
-    override fun onBackPressed() {
-        val fragment = supportFragmentManager.findFragmentById(R.id.fl_container)
-        if (fragment !is IBackButtonListener || !fragment.onBackPressed()) {
-            super.onBackPressed()
-            UI.animationCloseActivity(this)
-        }
-    }
+    override fun slidesIn(nextFragment: Fragment?) = nextFragment !is ProfileFragment
 }

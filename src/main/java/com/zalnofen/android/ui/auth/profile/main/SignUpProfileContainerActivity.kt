@@ -1,38 +1,16 @@
 package com.zalnofen.android.ui.auth.profile.main
 
 import android.os.Bundle
-import androidx.fragment.app.Fragment
 import com.arellomobile.mvp.presenter.InjectPresenter
 import com.arellomobile.mvp.presenter.ProvidePresenter
-import com.zalnofen.android.R
-import com.zalnofen.android.base.BaseContainerActivity
-import com.zalnofen.android.base.SupportFragmentNavigator
+import com.zalnofen.android.base.NavigatorContainerActivity
 import com.zalnofen.android.di.ComponentManager
-import com.zalnofen.android.di.qualifier.Global
 import com.zalnofen.android.ui.auth.signup.main.ISignUpContainerView
-import com.zalnofen.android.utils.FragmentFactory
-import com.zalnofen.android.utils.IBackButtonListener
-import com.zalnofen.android.utils.UI
-import com.zalnofen.android.utils.creator.IScreenCreator
-import javax.inject.Inject
-import ru.terrakok.cicerone.NavigatorHolder
-import ru.terrakok.cicerone.Router
 
 /**
  * Hosts the profile data and password screens after the SMS code.
  */
-class SignUpProfileContainerActivity : BaseContainerActivity(), ISignUpContainerView {
-
-    @Inject
-    @Global
-    lateinit var navigatorHolder: NavigatorHolder
-
-    @Inject
-    @Global
-    lateinit var router: Router
-
-    @Inject
-    lateinit var screenCreator: IScreenCreator
+class SignUpProfileContainerActivity : NavigatorContainerActivity(), ISignUpContainerView {
 
     companion object {
         const val SIGN_UP_DATA = "SignUpProfileContainerActivity.SIGN_UP_DATA"
@@ -46,40 +24,12 @@ class SignUpProfileContainerActivity : BaseContainerActivity(), ISignUpContainer
         return SignUpProfileContainerPresenter(router, intent.getStringExtra(SIGN_UP_DATA))
     }
 
-    private val navigator = object : SupportFragmentNavigator(supportFragmentManager, R.id.fl_container) {
-
-        override fun createFragment(screenKey: String, data: Any?): Fragment? {
-            return FragmentFactory.getFragmentByKey(screenCreator, screenKey, data)
-        }
-
-        override fun exit() {
-            finish()
-            UI.animationCloseActivity(this@SignUpProfileContainerActivity)
-        }
-
-        override fun showSystemMessage(message: String) {
-        }
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         ComponentManager.getInstance().getSignUpProfileComponent().inject(this)
         super.onCreate(savedInstanceState)
     }
 
-    override fun onResume() {
-        super.onResume()
-        navigatorHolder.setNavigator(navigator)
-    }
-
-    override fun onPause() {
-        navigatorHolder.removeNavigator()
-        super.onPause()
-    }
-
-    override fun onBackPressed() {
-        val fragment = supportFragmentManager.findFragmentById(R.id.fl_container)
-        if (fragment !is IBackButtonListener || !fragment.onBackPressed()) {
-            presenter.onBackPressed()
-        }
+    override fun onUnhandledBack() {
+        presenter.onBackPressed()
     }
 }
