@@ -72,7 +72,7 @@ public class BackendServer {
         final List<JsonObject> income = new ArrayList<>();
         final List<String> incomingRequests = new ArrayList<>();
         final List<JsonObject> incomingMessages = new ArrayList<>();
-        String verifyNumber, verifyText;
+        String verifyNumber, verifyText, origin = "";
     }
 
     static final String[] LEVELS = {"all", "only_my"};
@@ -284,7 +284,7 @@ public class BackendServer {
 
     // region verification and sending
     private JsonElement validated(User u) {
-        return obj("client_id", u.phone, "validated", u.validated ? 1 : 0, "origin", u.country);
+        return obj("client_id", u.phone, "validated", u.validated ? 1 : 0, "origin", u.origin);
     }
 
     private JsonElement verifyNumbers(User u) {
@@ -540,11 +540,18 @@ public class BackendServer {
         return new LinkedHashMap<>(user(phone).answers);
     }
 
-    /** The verification SMS reaching the server: validates the sender when it matches validated/getdata. */
+    /**
+     * The verification SMS reaching the server: the user whose validated/getdata number and text it carries
+     * is validated when it comes from that user's number; from another number, that number becomes the origin.
+     */
     public synchronized boolean receiveSms(String fromPhone, String toNumber, String text) {
-        User u = user(fromPhone);
-        if (toNumber.equals(u.verifyNumber) && text.equals(u.verifyText)) u.validated = true;
-        return u.validated;
+        for (User u : users.values()) {
+            if (!toNumber.equals(u.verifyNumber) || !text.equals(u.verifyText)) continue;
+            if (fromPhone.equals(u.phone)) u.validated = true;
+            else u.origin = fromPhone;
+            return u.validated;
+        }
+        return false;
     }
 
     /** Adds a number and text that messages/getdata hands to sending users. */

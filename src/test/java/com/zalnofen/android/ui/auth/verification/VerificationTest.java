@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -98,6 +99,20 @@ public class VerificationTest {
         failed.requireView().findViewById(R.id.btn_ok).performClick();
         assertEquals(-1, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void checkSmsFromAnotherNumberReachesTheAttentionStatus() {
+        String[] sms = runChecksToTheAccessTest().split("\n");
+        server.receiveSms("79005556677", sms[0], sms[1]);
+        View attention = waitForScreen(VerificationStatusFragment.class).requireView();
+        TextView text = attention.findViewById(R.id.tv_verification_attention_text);
+        assertEquals(activity.getString(R.string.verification_attention_text), text.getText().toString());
+        assertEquals(View.VISIBLE, attention.findViewById(R.id.btn_back).getVisibility());
+        View repeat = attention.findViewById(R.id.btn_repeat_test);
+        assertEquals(View.VISIBLE, repeat.getVisibility());
+        repeat.performClick();
+        waitForScreen(CheckVerification3Fragment.class);
     }
 
     @Test

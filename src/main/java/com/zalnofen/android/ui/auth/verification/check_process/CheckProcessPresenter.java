@@ -1,5 +1,7 @@
 package com.zalnofen.android.ui.auth.verification.check_process;
 
+import android.text.TextUtils;
+
 import com.arellomobile.mvp.InjectViewState;
 import com.zalnofen.android.base.BasePresenter;
 import com.zalnofen.android.di.ComponentManager;
@@ -23,7 +25,8 @@ import ru.terrakok.cicerone.Router;
 
 /**
  * Runs the gauge for CHECK_SECONDS and asks the server every POLL_SECONDS whether the number is
- * validated: the success status as soon as it is, the failed status when the time is up.
+ * validated: the success status as soon as it is, the attention status as soon as the check SMS is
+ * seen to come from another number, the failed status when the time is up.
  */
 @InjectViewState
 public class CheckProcessPresenter extends BasePresenter<ICheckProcessView> {
@@ -71,6 +74,8 @@ public class CheckProcessPresenter extends BasePresenter<ICheckProcessView> {
                 Integer validated = validatedModel.getValidated();
                 if (validated != null && validated == 1) {
                     finish("VERIFICATION_STATUS_SUCCESS_SCREEN", 1);
+                } else if (!TextUtils.isEmpty(validatedModel.getOrigin()) && !validatedModel.getOrigin().equals(processData.getPhoneNumber())) {
+                    finish("VERIFICATION_STATUS_SCREEN", 3);
                 } else if (last) {
                     finish("VERIFICATION_STATUS_SCREEN", 2);
                 }
