@@ -27,6 +27,8 @@ import com.zalnofen.android.domain.repository.ISignInRepository;
 import com.zalnofen.android.domain.repository.ISignUpRepository;
 import com.zalnofen.android.domain.repository.IValidationRepository;
 
+import javax.inject.Named;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -73,6 +75,7 @@ public class SignUpCodeRepositoryModule {
     // Changes the profile only, so the get-profile mapper is left out.
     @SignUpCodeScope
     @Provides
+    @Named("fromProfile")
     IProfileRepository provideProfileRepositoryFromProfile(ApiService apiService, IObjectModelMapper<MessageEntity, MessageModel> mapper) {
         return new ProfileRepository(apiService, mapper, null);
     }

@@ -14,6 +14,8 @@ import com.zalnofen.android.domain.repository.ISignInRepository;
 import com.zalnofen.android.domain.repository.ISignUpRepository;
 import com.zalnofen.android.domain.repository.IValidationRepository;
 
+import javax.inject.Named;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -46,7 +48,7 @@ public class SignUpCodeUseCaseModule {
 
     @SignUpCodeScope
     @Provides
-    ChangeProfileUseCase provideCodeChangeProfileUseCase(IProfileRepository profileRepository, IThreadExecutor threadExecutor) {
+    ChangeProfileUseCase provideCodeChangeProfileUseCase(@Named("fromProfile") IProfileRepository profileRepository, IThreadExecutor threadExecutor) {
         return new ChangeProfileUseCase(profileRepository, threadExecutor);
     }
 
