@@ -29,6 +29,8 @@ import com.zalnofen.android.domain.repository.ISignInRepository;
 import com.zalnofen.android.domain.repository.ISignUpRepository;
 import com.zalnofen.android.domain.repository.IValidationRepository;
 
+import javax.inject.Named;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -75,6 +77,7 @@ public class SignUpProfileRepositoryModule {
     // Changes the profile only, so the get-profile mapper is left out.
     @SignUpProfileScope
     @Provides
+    @Named("changeProfileOnly")
     IProfileRepository provideProfileRepository(ApiService apiService, IObjectModelMapper<MessageEntity, MessageModel> mapper) {
         return new ProfileRepository(apiService, mapper, null);
     }

@@ -15,6 +15,8 @@ import com.zalnofen.android.domain.repository.ISignInRepository;
 import com.zalnofen.android.domain.repository.ISignUpRepository;
 import com.zalnofen.android.domain.repository.IValidationRepository;
 
+import javax.inject.Named;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -23,7 +25,7 @@ public class SignUpProfileUseCaseModule {
 
     @SignUpProfileScope
     @Provides
-    ChangeProfileUseCase provideChangeProfileUseCase(IProfileRepository profileRepository, IThreadExecutor postExecutionThread) {
+    ChangeProfileUseCase provideChangeProfileUseCase(@Named("changeProfileOnly") IProfileRepository profileRepository, IThreadExecutor postExecutionThread) {
         return new ChangeProfileUseCase(profileRepository, postExecutionThread);
     }
 
