@@ -270,17 +270,16 @@ class PaymentBankAccountPresenter(
 
                     override fun onError(e: Throwable) {
 
-                        // The access token is left out of the error report
+                        // The access token and the personal fields are left out of the error report
                         val reportObject = InitPaymentBankAccountObject(
                                 "",
-                                phone?.replace("+","") ?: "",
-                                name ?: "",
-                                surname ?: "",
-                                bank ?: "",
-                                iban ?: ""
+                                "",
+                                "",
+                                "",
+                                "",
+                                ""
                         )
-                        // The failure is reported with the submitted fields before the user sees
-                        // the error.
+                        // The failure is reported before the user sees the error.
                         val err = RequestSbpFailedException("payment-data/set onError: ${Gson().toJson(reportObject)}", e)
                         FirebaseUtils.sendFirebaseException(err)
                         val errorData = errorHandler.getError(e)
