@@ -255,6 +255,8 @@ class PaymentSbpPresenter(
         // The component is destroyed so that a new presenter instance is injected with fresh
         // dependencies.
         getPaymentSbpUseCase.dispose()
+        changePaymentSbpUseCase.dispose()
+        changePaymentMethodUseCase.dispose()
         ComponentManager.getInstance().destroyPaymentSbpComponent()
         super.onDestroy()
     }
