@@ -93,7 +93,7 @@ public class RecoveryPasswordFragment extends BaseToolbarFragment implements IRe
                 .sortBy(CountryPicker.SORT_BY_NAME)
                 .onCancelListener(dialog -> presenter.hideSelectCountryDialog())
                 .build();
-        onSelectCountry(countryPicker.getCountryByLocale(getResources().getConfiguration().locale));
+        showSelectedCountry(countryPicker.getCountryByLocale(getResources().getConfiguration().locale));
         PublishSubject<CharSequence> phoneInput = PublishSubject.create();
         etRecoveryPasswordPhone.addTextChangedListener(new TextWatcher() {
             @Override
@@ -129,6 +129,11 @@ public class RecoveryPasswordFragment extends BaseToolbarFragment implements IRe
 
     @Override
     public void onSelectCountry(Country country) {
+        showSelectedCountry(country);
+        presenter.hideSelectCountryDialog();
+    }
+
+    private void showSelectedCountry(Country country) {
         if (country != null) {
             vFlagImage.setImageResource(country.getFlag());
             vCountryPicker.setText(country.getDialCode());
