@@ -120,6 +120,7 @@ class RecoveryEmailPasswordFragment : BaseBindingToolbarFragment<FragmentRecover
             binding.flag.setImageResource(country.flag)
             binding.etPhone.setCountryCode(country.dialCode)
         }
+        presenter.hideSelectCountryDialog()
     }
 
     override fun enableButton(isEnable: Boolean) {
