@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.Toast
 
 import androidx.fragment.app.Fragment
@@ -79,6 +80,8 @@ class SignUpStepsFragment : BaseBindingFragment<FragmentSignUpStepBaseBinding>()
 
     private var keyboardVisible = false
 
+    private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentSignUpStepBaseBinding {
         return FragmentSignUpStepBaseBinding.inflate(layoutInflater, container, false)
     }
@@ -137,6 +140,7 @@ class SignUpStepsFragment : BaseBindingFragment<FragmentSignUpStepBaseBinding>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mGoogleApiAvailability = GoogleApiAvailabilityLight.getInstance()
+        childFragmentManager.removeOnBackStackChangedListener(backStackListener)
         childFragmentManager.addOnBackStackChangedListener(backStackListener)
 
         // Three steps. The indicator is set to back-stack depth plus one by backStackListener, so
@@ -148,7 +152,7 @@ class SignUpStepsFragment : BaseBindingFragment<FragmentSignUpStepBaseBinding>()
             router.replaceScreen("SIGN_UP_STEP_PHONE")
 
         // The keyboard counts as shown when it covers more than 15% of the root view height
-        view.viewTreeObserver.addOnGlobalLayoutListener {
+        val listener = ViewTreeObserver.OnGlobalLayoutListener {
             val r = Rect()
             val contentView = view
             contentView.getWindowVisibleDisplayFrame(r)
@@ -173,6 +177,8 @@ class SignUpStepsFragment : BaseBindingFragment<FragmentSignUpStepBaseBinding>()
                 }
             }
         }
+        layoutListener = listener
+        view.viewTreeObserver.addOnGlobalLayoutListener(listener)
     }
 
     private val backStackListener: FragmentManager.OnBackStackChangedListener = FragmentManager.OnBackStackChangedListener {
@@ -180,6 +186,12 @@ class SignUpStepsFragment : BaseBindingFragment<FragmentSignUpStepBaseBinding>()
         val fragCount = childFragmentManager.backStackEntryCount
         // Example: two entries on the child back stack → step 3 is highlighted.
         binding.stepView.setCurrent(fragCount + 1)
+    }
+
+    override fun onDestroyView() {
+        layoutListener?.let { view?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        layoutListener = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
