@@ -90,7 +90,7 @@ class SignUpStepEmailFragment : BaseBindingFragment<FragmentSignUpStep2EmailBind
         super.onViewCreated(view, savedInstanceState)
 
         // Must run before emailAndRules(). A checkbox keeps only one checked-change listener, so
-        // the one set there replaces the one set here.
+        // the one set there, which also keeps the agreement in the activity, replaces this one.
         initTermsPolicies()
         presenter.initView(emailAndRules())
 
@@ -118,7 +118,8 @@ class SignUpStepEmailFragment : BaseBindingFragment<FragmentSignUpStep2EmailBind
         binding.agreeTermsPolicies.setOnCheckedChangeListener { buttonView, isChecked ->
             val email = binding.etEmail.text?.toString() ?: ""
             emailObs.onNext(email to isChecked)
-
+            // Not while the view restores the box's old state, which would undo the terms screen's answer
+            if (isResumed) signUpActivity?.confirmAll = isChecked
         }
 
         binding.etEmail.addTextChangedListener(object : TextWatcher {
