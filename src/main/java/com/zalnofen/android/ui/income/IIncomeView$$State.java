@@ -255,7 +255,7 @@ public class IIncomeView$$State extends MvpViewState<IIncomeView> implements IIn
         public final boolean isStartDate;
 
         ShowDatePickerDialogCommand(Calendar initDate, Calendar minDate, Calendar maxDate, boolean isStartDate) {
-            super("showDatePickerDialog", AddToEndSingleStrategy.class);
+            super("showDatePickerDialog", SkipStrategy.class);
             this.initDate = initDate;
             this.minDate = minDate;
             this.maxDate = maxDate;
@@ -322,7 +322,7 @@ public class IIncomeView$$State extends MvpViewState<IIncomeView> implements IIn
         public final ArrayList<IncomeModel> incomeList;
 
         ShowIncomeListCommand(ArrayList<IncomeModel> incomeList) {
-            super("showIncomeList", SingleStateStrategy.class);
+            super("showIncomeList", AddToEndSingleStrategy.class);
             this.incomeList = incomeList;
         }
 

@@ -19,6 +19,7 @@ public interface IIncomeView extends MvpView {
     void showTechErrorView();
     void hideTechErrorView();
 
+    @StateStrategyType(SkipStrategy.class)
     void showDatePickerDialog(Calendar initDate, Calendar minDate, Calendar maxDate, boolean isStartDate);
     void initStartDate(String startDate);
     void initEndDate(String endDate);
@@ -26,7 +27,7 @@ public interface IIncomeView extends MvpView {
     void showEmptyListView();
     void hideEmptyListView();
 
-    @StateStrategyType(SingleStateStrategy.class)
+    @StateStrategyType(AddToEndSingleStrategy.class)
     void showIncomeList(ArrayList<IncomeModel> incomeList);
 
     @StateStrategyType(SkipStrategy.class)
