@@ -346,6 +346,7 @@ public class StartFragment extends BaseFragment implements IStartView, IBackButt
     @Override
     public void paypalNotConnected() {
         if (!isAdded()) return;
+        if (payPalDialog != null) payPalDialog.dismiss();
         payPalDialog = new AlertDialog.Builder(mActivity)
                 .setMessage(R.string.dialog_add_paypal_message)
                 .setPositiveButton(R.string.connect, (dialog, which) ->
@@ -484,6 +485,8 @@ public class StartFragment extends BaseFragment implements IStartView, IBackButt
     @Override
     public void onDestroyView() {
         dismissPopup();
+        if (payPalDialog != null) payPalDialog.dismiss();
+        payPalDialog = null;
         super.onDestroyView();
     }
 
