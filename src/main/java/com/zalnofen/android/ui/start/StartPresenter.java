@@ -216,8 +216,10 @@ public class StartPresenter extends BasePresenter<IStartView> {
         changeStatus(TYPE_OUTGOING, isRunning, () -> {
             getViewState().initStateButton(isRunning, true);
             if (isRunning) {
-                AppStorage.setLongValue("per_day_value", storedLimit(AppStorage.getSmsDay(), limit.getDayLimit()));
-                AppStorage.setLongValue("per_month_value", storedLimit(AppStorage.getSmsMonth(), limit.getMonthLimit()));
+                if (limit != null) {
+                    AppStorage.setLongValue("per_day_value", storedLimit(AppStorage.getSmsDay(), limit.getDayLimit()));
+                    AppStorage.setLongValue("per_month_value", storedLimit(AppStorage.getSmsMonth(), limit.getMonthLimit()));
+                }
                 loadSmsPhoneDataList();
             }
             PersistentAlarmManagerListener.schedule(context, isRunning ? PersistentAlarmManagerListener.INTERVAL : 0L);
