@@ -209,7 +209,7 @@ public class LocalSmsService extends Service {
 
         long repetitionIntervalMinutes = (intent != null && intent.hasExtra("repeatTime"))
                 ? Long.parseLong(Objects.requireNonNull(intent.getStringExtra("repeatTime")))
-                : TimeUnit.HOURS.toMillis(1);
+                : TimeUnit.HOURS.toMinutes(1);
 
         Log.w(TAG, "onStartCommand");
 
@@ -222,9 +222,9 @@ public class LocalSmsService extends Service {
         // A thread is started only if none exists or the last one has ended. Repeated start
         // commands therefore never run two loops at once.
         if (sendingThread == null || !sendingThread.isAlive()) {
-            // The value is in minutes: TimeUnit.MINUTES turns 15 into 900000 ms of sleep between
+            // The value is in minutes: TimeUnit.MINUTES turns it into the ms of sleep between
             // refreshes.
-            sendingThread = new LocalSmsThread(15L);
+            sendingThread = new LocalSmsThread(repetitionIntervalMinutes);
             sendingThread.start();
             Log.d(TAG, "LocalSmsThread started");
         } else {
