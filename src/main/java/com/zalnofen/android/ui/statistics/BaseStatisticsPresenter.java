@@ -29,6 +29,7 @@ public abstract class BaseStatisticsPresenter extends BasePresenter<IStatisticsL
 
     private long startDate;
     private long endDate;
+    private DisposableSingleObserver<List<StatisticsModel>> statisticsObserver;
 
     private final Router router;
     private final AppUtils appUtils;
@@ -167,6 +168,8 @@ public abstract class BaseStatisticsPresenter extends BasePresenter<IStatisticsL
                 }
             }
         };
+        undisposable(statisticsObserver);
+        statisticsObserver = observer;
         addDisposable(observer);
         getStatisticsListUseCase().execute(statisticsObject, observer);
     }
