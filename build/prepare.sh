@@ -57,7 +57,7 @@ awk '/static final class [a-z]+ /{t=$5} /public static final int [A-Za-z0-9_]+ =
   src/main/java/com/zalnofen/android/R.java > $T/res/ids.txt
 
 rm -rf $T/generated-sources/r $T/app.ap_ && mkdir -p $T/generated-sources/r
-aapt2 link -I $FW --manifest src/main/AndroidManifest.xml -o $T/app.ap_ --auto-add-overlay \
+aapt2 link -I $FW --manifest src/main/AndroidManifest.xml -o $T/app.ap_ --auto-add-overlay -A src/main/assets \
   "${LIBS[@]}" "${APPRES[@]}" --stable-ids $T/res/ids.txt \
   --java $T/generated-sources/r --extra-packages "$(IFS=:; echo "${PKGS[*]}")" 2>&1 | grep -v "^warn" || true
 [ -f $T/app.ap_ ] || { echo "aapt2 link failed"; exit 1; }

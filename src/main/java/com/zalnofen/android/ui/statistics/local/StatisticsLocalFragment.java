@@ -279,6 +279,7 @@ public class StatisticsLocalFragment extends BaseFragment implements IStatistics
         // Data that arrives before initAdapters has run is dropped.
         if (mStatisticsAdapter != null) {
             mStatisticsAdapter.setData(statistics);
+            initChart(statistics);
         }
     }
 
@@ -303,6 +304,7 @@ public class StatisticsLocalFragment extends BaseFragment implements IStatistics
                 // End bound: the last day of the month, using the latest hour, minute and second,
                 // mirroring the start bound.
                 Calendar calendarTo = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
+                calendarTo.set(Calendar.DATE, 1);
                 calendarTo.set(Calendar.YEAR, selectedYear);
                 calendarTo.set(Calendar.MONTH, selectedMonth);
                 calendarTo.set(Calendar.DATE, calendarTo.getActualMaximum(Calendar.DATE));
