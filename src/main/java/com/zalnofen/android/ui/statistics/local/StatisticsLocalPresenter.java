@@ -146,7 +146,7 @@ public class StatisticsLocalPresenter extends BasePresenter<IStatisticsLocalVIew
         }
 
         AppStorage.setLongValue("statistics_start", startDate);
-        AppStorage.setLongValue("statistics_stop", endDate);
+        AppStorage.setLongValue("statistics_stop", this.endDate);
         Log.i("StatisticsPresenter", "setStartDate sD: " + startDate + " eD: " + endDate);
     }
 
