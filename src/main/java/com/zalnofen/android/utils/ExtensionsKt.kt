@@ -89,7 +89,7 @@ fun Int?.notNegative(): Int {
 }
 fun Long?.percent(of: Long): Long {
     return (if (this != null) {
-        if (this == 0L) 0 else (this - of) / this
+        if (this == 0L) 0 else this * 100 / of
     } else null)!!
 }
 fun String?.isNotNullOrEmpty(): Boolean {
