@@ -78,6 +78,7 @@ public class StoriesView extends LinearLayout {
     }
 
     public void startStories(int from) {
+        stop();
         for (int i = 0; i < bars.size(); i++) {
             setBar(i, i < from);
         }
