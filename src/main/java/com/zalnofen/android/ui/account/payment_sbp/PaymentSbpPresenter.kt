@@ -189,9 +189,8 @@ class PaymentSbpPresenter(
             }
 
             override fun onError(e: Throwable) {
-                // The access token is left out of the reported request body
-                val json = Gson().toJson(InitPaymentSbpObject("", phone?.replace("+", "") ?: "",
-                        fName ?: "", lName ?: "", bank ?: ""))
+                // The access token and the personal fields are left out of the reported request body
+                val json = Gson().toJson(InitPaymentSbpObject("", "", "", "", ""))
                 FirebaseUtils.sendFirebaseException(RequestSbpFailedException("payment-data/set onError: $json", e))
                 val errorData = errorHandler.getError(e)
                 errorData?.let {
