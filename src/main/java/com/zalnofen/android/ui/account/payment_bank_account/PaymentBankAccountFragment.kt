@@ -163,6 +163,7 @@ class PaymentBankAccountFragment : BaseBindingToolbarFragment<FragmentPaymentBan
             // dial code.
             binding.etPhone.text = binding.etPhone.getText()
         }
+        presenter.hideSelectCountryDialog()
     }
 
     private fun initCountryPicker() {

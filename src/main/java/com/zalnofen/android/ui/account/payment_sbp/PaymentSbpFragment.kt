@@ -155,6 +155,7 @@ class PaymentSbpFragment : BaseBindingToolbarFragment<FragmentPaymentSbpBinding>
             // again with the new dial code and selectedCountry.
             binding.etPhone.setText(binding.etPhone.text)
         }
+        presenter.hideSelectCountryDialog()
     }
 
     private fun initCountryPicker() {
