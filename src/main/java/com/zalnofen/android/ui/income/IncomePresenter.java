@@ -34,6 +34,7 @@ public class IncomePresenter extends BasePresenter<IIncomeView> {
 
     private long startDate;
     private long endDate;
+    private DisposableSingleObserver<List<IncomeModel>> incomeObserver;
 
     private final Router router;
     private final AppUtils appUtils;
@@ -144,6 +145,8 @@ public class IncomePresenter extends BasePresenter<IIncomeView> {
                 }
             }
         };
+        undisposable(incomeObserver);
+        incomeObserver = observer;
         addDisposable(observer);
         getIncomeUseCase.execute(incomeObject, observer);
     }

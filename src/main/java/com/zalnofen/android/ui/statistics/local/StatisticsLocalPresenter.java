@@ -39,6 +39,7 @@ public class StatisticsLocalPresenter extends BasePresenter<IStatisticsLocalVIew
      */
     private long startDate;
     private long endDate;
+    private DisposableSingleObserver<List<StatisticsModel>> statisticsObserver;
 
     private Router router;
     private AppUtils appUtils;
@@ -276,7 +277,8 @@ public class StatisticsLocalPresenter extends BasePresenter<IStatisticsLocalVIew
         if (statisticsObject.getToDate().isEmpty())
             statisticsObject.setToDate(String.valueOf(TimeUnit.MILLISECONDS.toSeconds(endDate)));
 
-        getStatisticsListUseCase.execute(statisticsObject, new DisposableSingleObserver<List<StatisticsModel>>() {
+        undisposable(statisticsObserver);
+        statisticsObserver = new DisposableSingleObserver<List<StatisticsModel>>() {
 
             @Override
             protected void onStart() {
@@ -321,7 +323,8 @@ public class StatisticsLocalPresenter extends BasePresenter<IStatisticsLocalVIew
                     getViewState().showTechErrorView();
                 }
             }
-        });
+        };
+        getStatisticsListUseCase.execute(statisticsObject, statisticsObserver);
     }
 
     void hideSelectDateDialog() {
