@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.github.mikephil.charting.charts.LineChart;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zalnofen.android.R;
@@ -118,6 +119,8 @@ public class StatisticsIncomeSupportTest {
             waitFor(() -> tabRows.getAdapter().getItemCount() == 2);
             assertEquals("1 SMS", quantity(tabRows, 1));
         }
+        LineChart chart = child(statistics, StatisticsLocalFragment.class).requireView().findViewById(R.id.chart_statistics);
+        assertEquals(1, chart.getData().getDataSetByIndex(0).getValues().size());
     }
 
     @Test
