@@ -2,6 +2,7 @@ package com.zalnofen.android.ui.auth.signup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -156,6 +157,10 @@ public class SignUpTest {
         box.setChecked(false);
         idle();
         assertEquals(View.GONE, signUp.findViewById(R.id.ibNext).getVisibility());
+        terms = signUp.findViewById(R.id.termsPolicies);
+        ((Spanned) terms.getText()).getSpans(0, terms.length(), ClickableSpan.class)[1].onClick(terms);
+        idle();
+        assertFalse(((CheckBox) signUp.findViewById(R.id.confirmAll)).isChecked());
     }
 
     /**
