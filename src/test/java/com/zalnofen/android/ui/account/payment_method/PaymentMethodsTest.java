@@ -50,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -149,6 +150,24 @@ public class PaymentMethodsTest {
         assertFalse(payPal.btnPaymentPaypalOperation.isEnabled());
         payPal.etPaymentPaypal.setText("anna@example.org");
         assertTrue(payPal.btnPaymentPaypalOperation.isEnabled());
+    }
+
+    @Test
+    public void aFailedSaveIsReportedWithoutThePersonalFields() throws Exception {
+        box = openPaymentMethods();
+        FragmentPaymentBankAccountBinding bank = FragmentPaymentBankAccountBinding.bind(open(R.id.ll_bank_account, PaymentBankAccountFragment.class));
+        bank.etName.setText("Anna");
+        bank.etSurName.setText("Petrova");
+        bank.etBank.setText("Meezan");
+        bank.etIban.setText("PK36SCBL0000001123456702");
+        bank.etPhone.setText("3001234567");
+        server.stop();
+        bank.btnSave.performClick();
+        waitFor(() -> !ShadowLog.getLogsForTag("FirebaseUtils").isEmpty());
+        String report = ShadowLog.getLogsForTag("FirebaseUtils").get(0).msg;
+        for (String field : new String[]{"Petrova", "Meezan", "PK36SCBL0000001123456702", "3001234567"}) {
+            assertFalse(report, report.contains(field));
+        }
     }
 
     @Test
