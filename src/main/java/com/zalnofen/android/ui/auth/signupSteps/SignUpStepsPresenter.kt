@@ -17,6 +17,7 @@ import com.zalnofen.android.domain.model.signin.SignInModel
 import com.zalnofen.android.model.PhoneNumberModel
 import com.zalnofen.android.utils.ResUtils
 import com.zalnofen.android.utils.ReviewUtils
+import com.zalnofen.android.utils.error.ErrorData
 import com.zalnofen.android.utils.error.ErrorHandler
 import com.zalnofen.android.utils.storage.AppStorage
 import com.google.gson.Gson
@@ -158,7 +159,7 @@ class SignUpStepsPresenter(
               viewState?.showError(resUtils.getString(R.string.message_error_default))
             }
 
-            error.errorType == 100005 -> {
+            error.errorType == ErrorData.TYPE_HTTP -> {
               when (error.errorCode) {
                 400, 401 -> viewState?.showError(error.errorMessage)
                 else -> viewState?.showError(error.errorMessage)
