@@ -96,7 +96,6 @@ class SignUpStepsFragment : BaseBindingFragment<FragmentSignUpStepBaseBinding>()
     // Navigator for the step screens inside this fragment, created on first use
     private fun getNavigator(): Navigator? {
         if (navigator == null) {
-            val childFragmentManager = childFragmentManager
             navigator = object : SupportFragmentNavigator(childFragmentManager, R.id.flStepContainer) {
 
                 override fun createFragment(screenKey: String, data: Any?): Fragment {

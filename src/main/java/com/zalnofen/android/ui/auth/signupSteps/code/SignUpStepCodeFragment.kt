@@ -58,8 +58,7 @@ class SignUpStepCodeFragment : BaseBindingFragment<FragmentSignUpStep3CodeBindin
 
     @ProvidePresenter
     fun createSignUpPresenter(): SignUpStepCodePresenter {
-        val presenter = SignUpStepCodePresenter(router)
-        return presenter
+        return SignUpStepCodePresenter(router)
     }
 
     override fun onAttach(context: Context) {
