@@ -58,8 +58,7 @@ class EmailCodeInputFragment : BaseBindingToolbarFragment<FragmentEmailCodeBindi
     }
 
     override fun initToolbar() {
-        val toolbar = binding.navigationBar.root
-        initDefaultBackToolbar(toolbar) { presenter.onBackPressed() }
+        initDefaultBackToolbar(binding.navigationBar.root) { presenter.onBackPressed() }
         setTitle(resUtils.getString(R.string.add_email_input_code_toolbar_title))
     }
 
@@ -88,8 +87,7 @@ class EmailCodeInputFragment : BaseBindingToolbarFragment<FragmentEmailCodeBindi
         // This runs on every view creation. It gives the presenter a fresh stream for the new
         // view's code field.
         presenter.initView(inputCode)
-        val emailTxt = getString(R.string.add_email_input_code_text, enteredEmail)
-        binding.tvTitle.setHtmlText(emailTxt)
+        binding.tvTitle.setHtmlText(getString(R.string.add_email_input_code_text, enteredEmail))
         binding.tvContact.setOnClickListener {
             sendEmailIssue()
         }
