@@ -157,8 +157,8 @@ class EmailCodeInputFragment : BaseBindingToolbarFragment<FragmentEmailCodeBindi
     private fun validField(customEditText: CustomEditText?): Observable<CharSequence> {
         val busCode = PublishSubject.create<CharSequence>()
         customEditText?.setOnTextChangeListener(object : CustomEditText.OnTextChangeListener {
-            override fun beforeTextChanged(s: CharSequence, param: Int, param1: Int, param2: Int) {}
-            override fun onTextChanged(s: CharSequence, param: Int, param1: Int, param2: Int) {}
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable) {
                val code = customEditText.text.toString()
                 busCode.onNext(
