@@ -60,7 +60,7 @@ class EmailInputFragment : BaseBindingToolbarFragment<FragmentEmailInputBinding>
         // Takes the host activity first, then the parent fragment; with neither, listener stays
         // null and emailCodeSent does nothing.
         listener =
-            if (context is EmailInputFragment.Listener) context as Listener? else if (parentFragment is EmailInputFragment.Listener) (parentFragment as EmailInputFragment.Listener?) else null
+            if (context is EmailInputFragment.Listener) context else if (parentFragment is EmailInputFragment.Listener) (parentFragment as EmailInputFragment.Listener?) else null
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
