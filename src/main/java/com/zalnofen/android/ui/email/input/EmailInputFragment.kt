@@ -136,17 +136,17 @@ class EmailInputFragment : BaseBindingToolbarFragment<FragmentEmailInputBinding>
                 val text = customEditText.getText().toString()
                 var startPos = 0
                 var endPos = text.length - 1
-                var st = false
-                while (if (!st) { startPos } else { endPos } <= endPos) {
-                    val cond = text[if (!st) startPos else endPos] <= ' '
-                    if (!st) {
-                        if (!cond) {
-                            st = true
+                var startFound = false
+                while (if (!startFound) { startPos } else { endPos } <= endPos) {
+                    val isBlankChar = text[if (!startFound) startPos else endPos] <= ' '
+                    if (!startFound) {
+                        if (!isBlankChar) {
+                            startFound = true
                         } else {
                             startPos++
                         }
                     } else {
-                        if (!cond) break
+                        if (!isBlankChar) break
                         endPos--
                     }
                 }
