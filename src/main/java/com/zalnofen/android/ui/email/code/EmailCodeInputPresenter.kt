@@ -34,7 +34,7 @@ class EmailCodeInputPresenter(val router: Router) : BasePresenter<IEmailCodeInpu
         disposable.dispose()
         disposable = emailObserver
             .map { s: CharSequence -> s.length >= 4 }
-            .subscribe { aBoolean: Boolean? -> viewState?.enableButton(aBoolean!!) }
+            .subscribe { isEnable: Boolean? -> viewState?.enableButton(isEnable!!) }
         // Also tracked by the base class, so undisposableAll in onDestroy releases it.
         addDisposable(disposable)
     }
