@@ -36,13 +36,13 @@ class EmailContainerPresenter(
         // A missing or blank email starts at the input screen. Any other value is verified at
         // once.
         if (email.isNullOrBlank()) {
-            openMainScreen()
+            openEmailInputScreen()
         } else {
             verifyEmail(email)
         }
     }
 
-    private fun openMainScreen() {
+    private fun openEmailInputScreen() {
         router.newRootScreen("EMAIL_INPUT_SCREEN")
     }
 
