@@ -188,31 +188,31 @@ public class StatisticsLocalFragment extends BaseFragment implements IStatistics
             chart.setDrawGridBackground(false);
             chart.setMaxHighlightDistance(300);
             chart.getXAxis().setEnabled(false);
-            YAxis aAxis = chart.getAxisLeft();
-            aAxis.setAxisMinimum(0f);
-            aAxis.setEnabled(true);
-            aAxis.setTextColor(Color.BLACK);
-            aAxis.setTextSize(10f);
-            aAxis.setDrawGridLines(false);
-            aAxis.setDrawAxisLine(false);
-            aAxis.setDrawLabels(true);
-            aAxis.setGranularity(1f);
-            aAxis.setGranularityEnabled(true);
-            aAxis.setSpaceTop(5);
-            aAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
-            aAxis.setDrawZeroLine(false);
+            YAxis leftAxis = chart.getAxisLeft();
+            leftAxis.setAxisMinimum(0f);
+            leftAxis.setEnabled(true);
+            leftAxis.setTextColor(Color.BLACK);
+            leftAxis.setTextSize(10f);
+            leftAxis.setDrawGridLines(false);
+            leftAxis.setDrawAxisLine(false);
+            leftAxis.setDrawLabels(true);
+            leftAxis.setGranularity(1f);
+            leftAxis.setGranularityEnabled(true);
+            leftAxis.setSpaceTop(5);
+            leftAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
+            leftAxis.setDrawZeroLine(false);
             chart.getAxisRight().setAxisMinimum(0f);
             chart.getAxisRight().setEnabled(false);
             chart.setAutoScaleMinMaxEnabled(true);
             // Must run before the axis maximum is set below, because it computes yMax from the
             // list.
             initData(statistics, tf);
-            aAxis.setLabelCount(4);
+            leftAxis.setLabelCount(4);
             // Leaves 10 above the largest count: a yMax of 42 gives an axis top of 52, and an
             // empty list leaves yMax 0 and an axis of 0 to 10.
-            aAxis.setAxisMaxValue(yMax + 10);
-            aAxis.setAxisMinValue(0);
-            aAxis.setYOffset(-6f);
+            leftAxis.setAxisMaxValue(yMax + 10);
+            leftAxis.setAxisMinValue(0);
+            leftAxis.setYOffset(-6f);
             Legend l = chart.getLegend();
             l.setEnabled(false);
             chart.invalidate();
@@ -222,19 +222,19 @@ public class StatisticsLocalFragment extends BaseFragment implements IStatistics
     /**
      * Builds the chart entries from the list and records the largest count in yMax.
      */
-    private void initData(ArrayList<StatisticsModel> mList, Typeface tf) {
+    private void initData(ArrayList<StatisticsModel> statistics, Typeface tf) {
         ArrayList<Entry> values = new ArrayList<Entry>();
         int i = 0;
-        int size = mList.size();
+        int size = statistics.size();
         // Reset so a new, smaller list does not keep an old maximum.
         yMax = 0;
         // entries are added in reverse list order
         while (size > 0) {
             Float xAxis = Float.valueOf(i);
-            values.add(new Entry(xAxis, mList.get(size - 1).getCount()));
-            if (yMax < mList.get(size - 1).getCount())
-                yMax = mList.get(size - 1).getCount();
-            Log.i("StatisticsFragment", "xAxis " + xAxis + " yAxis " + mList.get(size - 1).getCount());
+            values.add(new Entry(xAxis, statistics.get(size - 1).getCount()));
+            if (yMax < statistics.get(size - 1).getCount())
+                yMax = statistics.get(size - 1).getCount();
+            Log.i("StatisticsFragment", "xAxis " + xAxis + " yAxis " + statistics.get(size - 1).getCount());
             i++;
             size--;
         }
