@@ -106,24 +106,24 @@ public class StatisticsLocalPresenter extends BasePresenter<IStatisticsLocalVIew
         this.endDate = endDate;
         if (this.endDate != 0) {
             if (this.startDate != 0 && endDate <= this.startDate) {
-                Calendar calendarLeft = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
+                Calendar now = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
                 // This matches only when start equals the current instant to the millisecond. The
                 // range then becomes the last month up to now.
-                if (this.startDate == calendarLeft.getTimeInMillis()) {
-                    Calendar calendarRight = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
-                    calendarRight.add(Calendar.MONTH, -1);
-                    this.startDate = calendarRight.getTimeInMillis();
+                if (this.startDate == now.getTimeInMillis()) {
+                    Calendar monthBeforeNow = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
+                    monthBeforeNow.add(Calendar.MONTH, -1);
+                    this.startDate = monthBeforeNow.getTimeInMillis();
                     getViewState().initStartDate(appUtils.getFilterMonth(this.startDate));
-                    this.endDate = calendarLeft.getTimeInMillis();
+                    this.endDate = now.getTimeInMillis();
                     getViewState().initEndDate(appUtils.getFilterMonth(this.endDate));
                     loadStatistics(false);
                 } else {
                     // Start moves to one month before the chosen end, so an end of 15 May gives a
                     // start of 15 Apr. End keeps the chosen value.
-                    Calendar calendarRight = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
-                    calendarRight.setTimeInMillis(endDate);
-                    calendarRight.add(Calendar.MONTH, -1);
-                    this.startDate = calendarRight.getTimeInMillis();
+                    Calendar monthBeforeEnd = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
+                    monthBeforeEnd.setTimeInMillis(endDate);
+                    monthBeforeEnd.add(Calendar.MONTH, -1);
+                    this.startDate = monthBeforeEnd.getTimeInMillis();
                     getViewState().initStartDate(appUtils.getFilterMonth(this.startDate));
 
                     Log.wtf("aaaaaaaaaaaaaaaaa", "endDate : " + endDate);
