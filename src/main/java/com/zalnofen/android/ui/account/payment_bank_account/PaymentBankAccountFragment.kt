@@ -172,11 +172,11 @@ class PaymentBankAccountFragment : BaseBindingToolbarFragment<FragmentPaymentBan
                 .with(it)
                 .listener(this)
 
-            builder.theme(2)
+            builder.theme(CountryPicker.THEME_NEW)
             builder.canSearch(true)
             builder.isMobile(false)
 
-            builder.sortBy(1)
+            builder.sortBy(CountryPicker.SORT_BY_NAME)
 
             // Cancelling is reported to the presenter so it knows the dialog is closed.
             builder.onCancelListener { presenter.hideSelectCountryDialog() }

@@ -161,10 +161,10 @@ class PaymentSbpFragment : BaseBindingToolbarFragment<FragmentPaymentSbpBinding>
     private fun initCountryPicker() {
         activity?.also {
             val builder = CountryPicker.Builder().with(it).listener(this)
-            builder.theme(2)
+            builder.theme(CountryPicker.THEME_NEW)
             builder.canSearch(true)
             builder.isMobile(false)
-            builder.sortBy(1)
+            builder.sortBy(CountryPicker.SORT_BY_NAME)
             builder.onCancelListener {
                 presenter.hideSelectCountryDialog()
             }
