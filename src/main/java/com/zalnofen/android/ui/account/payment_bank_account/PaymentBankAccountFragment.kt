@@ -310,7 +310,7 @@ class PaymentBankAccountFragment : BaseBindingToolbarFragment<FragmentPaymentBan
     }
 
     override fun validFields(
-        isChanges: Boolean, name: Boolean, surname: Boolean, bank: Boolean, iban: Boolean
+        phone: Boolean, name: Boolean, surname: Boolean, bank: Boolean, iban: Boolean
     ) {
         context?.let { }
     }

@@ -110,8 +110,8 @@ class PaymentSbpFragment : BaseBindingToolbarFragment<FragmentPaymentSbpBinding>
         // give "+79001234567".
         val subj: BehaviorSubject<Pair<String, String>> = BehaviorSubject.createDefault(Pair("", ""))
         binding.etPhone.setListener(object : CountryCodeEditText.Listener {
-            override fun afterTextChanged(code: String, s: String) {
-                subj.onNext(Pair(code + s, selectedCountry?.code ?: ""))
+            override fun afterTextChanged(code: String, phone: String) {
+                subj.onNext(Pair(code + phone, selectedCountry?.code ?: ""))
             }
         })
         return subj
@@ -273,10 +273,10 @@ class PaymentSbpFragment : BaseBindingToolbarFragment<FragmentPaymentSbpBinding>
         binding.btnSave.enable(isEnable)
     }
 
-    override fun fillData(s: String?, fName: String?, lName: String?, bank: String?) {
+    override fun fillData(phone: String?, fName: String?, lName: String?, bank: String?) {
         // If parsing returns null, the phone field and country stay as they were. If no country
         // matches, flag 0 clears the image.
-        val parsedPhone = PhoneUtils.parsePhoneNumber(s)
+        val parsedPhone = PhoneUtils.parsePhoneNumber(phone)
         parsedPhone?.apply {
             countryCode?.also {
                 selectedCountry = countryPicker?.getCountryByISO(it)
@@ -292,7 +292,7 @@ class PaymentSbpFragment : BaseBindingToolbarFragment<FragmentPaymentSbpBinding>
     }
 
     override fun validFields(
-        code: Boolean,
+        phone: Boolean,
         fName: Boolean,
         lName: Boolean,
         bank: Boolean
