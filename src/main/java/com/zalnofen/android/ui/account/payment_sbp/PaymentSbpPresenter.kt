@@ -78,10 +78,10 @@ class PaymentSbpPresenter(
 
         // Merges the latest state of all four fields into one validation result
         val combineObs = Observable.combineLatest(fNameObs, lNameObs, bankNameObs, phoneObs,
-                Function4 { fc: ValidAndChangeField, lc: ValidAndChangeField, bn: ValidAndChangeField, pch: ValidAndChangeField ->
-                    val allValid = fc.isValid && lc.isValid && pch.isValid && bn.isValid
-                    val anyChanged = fc.isChange || lc.isChange || pch.isChange || bn.isChange
-                    ValidationResult(allValid, anyChanged, fc, lc, pch, null, bn)
+                Function4 { firstName: ValidAndChangeField, lastName: ValidAndChangeField, bank: ValidAndChangeField, phone: ValidAndChangeField ->
+                    val allValid = firstName.isValid && lastName.isValid && phone.isValid && bank.isValid
+                    val anyChanged = firstName.isChange || lastName.isChange || phone.isChange || bank.isChange
+                    ValidationResult(allValid, anyChanged, firstName, lastName, phone, null, bank)
                 }
         )
         disposable = combineObs.subscribe { data: ValidationResult ->
