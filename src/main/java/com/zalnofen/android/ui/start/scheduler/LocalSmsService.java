@@ -234,22 +234,22 @@ public class LocalSmsService extends Service {
         createNotificationChannel();
         // Create intent explicitly for SplashActivity
         Intent notificationIntent = new Intent(this, SplashActivity.class);
-        PendingIntent pendingIntent2 = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
 
         // Create notification using title and content from resources
-        String title2 = getApplicationContext().getString(R.string.app_name);
-        String text2 = getApplicationContext().getString(R.string.message_local_sms_active_service);
-        int icon2 = R.drawable.ic_push;
+        String title = getApplicationContext().getString(R.string.app_name);
+        String text = getApplicationContext().getString(R.string.message_local_sms_active_service);
+        int icon = R.drawable.ic_push;
 
-        Notification notification2 = new NotificationCompat.Builder(this, CHANNEL_ID)
-                .setContentTitle(title2)
-                .setContentText(text2)
-                .setSmallIcon(icon2)
-                .setContentIntent(pendingIntent2)
+        Notification notification = new NotificationCompat.Builder(this, CHANNEL_ID)
+                .setContentTitle(title)
+                .setContentText(text)
+                .setSmallIcon(icon)
+                .setContentIntent(pendingIntent)
                 .build();
         // This enters the foreground with the generic text. The call right after it immediately
         // replaces that text with the current count.
-        startForeground(NOTIFICATION_ID, notification2);
+        startForeground(NOTIFICATION_ID, notification);
 
         // Update the notification with the current SMS count
         updateNotificationWithSmsCount();
