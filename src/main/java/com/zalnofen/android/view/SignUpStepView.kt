@@ -37,8 +37,8 @@ class SignUpStepView : LinearLayout {
         val typeArray = context.obtainStyledAttributes(attributeSet, R.styleable.SignUpStepView)
         // Attributes are read by position in the styleable array: count, then current. Defaults
         // are 3 and 0.
-        count = typeArray.getInt(0, 3)
-        current = typeArray.getInt(1, 0)
+        count = typeArray.getInt(R.styleable.SignUpStepView_stepViewCount, 3)
+        current = typeArray.getInt(R.styleable.SignUpStepView_stepViewCurrent, 0)
         typeArray.recycle()
         setup(count)
         // Must run after setup, which builds every step disabled. A current of 0 leaves all steps

@@ -63,7 +63,7 @@ public class SmsTypeControl extends FrameLayout {
 
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SmsTypeControl);
-            int title = a.getResourceId(0, -1);
+            int title = a.getResourceId(R.styleable.SmsTypeControl_stc_title, -1);
             if (title != -1) {
                 tvTitle.setText(title);
             }
