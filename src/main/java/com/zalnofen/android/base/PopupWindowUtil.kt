@@ -2,6 +2,7 @@ package com.zalnofen.android.base
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -18,10 +19,10 @@ object PopupWindowUtil {
         if (activity == null || activity.isDestroyed) return null
         val popupView = LayoutInflater.from(activity).inflate(layoutId, null, false)
 
-        // -1 is MATCH_PARENT, so the popup spans the full width.
-        val popupWindow = PopupWindow(popupView, -1, ViewGroup.LayoutParams.WRAP_CONTENT, true)
+        // The popup spans the full width.
+        val popupWindow = PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
         // A transparent background keeps the inflated layout's own look.
-        popupWindow.setBackgroundDrawable(ColorDrawable(0))
+        popupWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         popupWindow.animationStyle = R.style.PopupAnimation
         popupWindow.showAtLocation(activity.window.decorView.rootView, Gravity.BOTTOM, 0, 0.px)
 
