@@ -137,11 +137,11 @@ public class FragmentFactory {
 
             case "SIGN_UP_CODE_SCREEN":
                 PhoneNumberModel numberModel = (PhoneNumberModel) data;
-                Bundle signUpDataArgs = new Bundle();
+                Bundle signUpCodeArgs = new Bundle();
                 // The model is passed as a Gson JSON string rather than a Serializable; a null
                 // model becomes the text "null".
-                signUpDataArgs.putString("SignUpCodeFragment.JSON_PHONE_OBJECT", new Gson().toJson(numberModel));
-                fragment = screenCreator.newInstance(SignUpCodeFragment.class, signUpDataArgs);
+                signUpCodeArgs.putString("SignUpCodeFragment.JSON_PHONE_OBJECT", new Gson().toJson(numberModel));
+                fragment = screenCreator.newInstance(SignUpCodeFragment.class, signUpCodeArgs);
                 break;
 
             case "SIGN_UP_PASSWORD_SCREEN":
@@ -198,18 +198,18 @@ public class FragmentFactory {
 
             case "VERIFICATION_STATUS_SCREEN":
                 VerificationStatusData verificationStatusData = (VerificationStatusData) data;
-                Bundle verificationStatusSuccessBundle = new Bundle();
+                Bundle verificationStatusBundle = new Bundle();
                 // The general and success status screens take the same VerificationStatusData but
                 // store it under different keys.
-                verificationStatusSuccessBundle.putSerializable("VerificationStatusFragment.VERIFICATION_STATUS", verificationStatusData);
-                fragment = screenCreator.newInstance(VerificationStatusFragment.class, verificationStatusSuccessBundle);
+                verificationStatusBundle.putSerializable("VerificationStatusFragment.VERIFICATION_STATUS", verificationStatusData);
+                fragment = screenCreator.newInstance(VerificationStatusFragment.class, verificationStatusBundle);
                 break;
 
             case "VERIFICATION_STATUS_SUCCESS_SCREEN":
                 VerificationStatusData verificationStatusData_ = (VerificationStatusData) data;
-                Bundle verificationStatusSuccessBundle_ = new Bundle();
-                verificationStatusSuccessBundle_.putSerializable("VerificationStatusSuccessFragment.VERIFICATION_STATUS", verificationStatusData_);
-                fragment = screenCreator.newInstance(VerificationStatusSuccessFragment.class, verificationStatusSuccessBundle_);
+                Bundle verificationStatusSuccessBundle = new Bundle();
+                verificationStatusSuccessBundle.putSerializable("VerificationStatusSuccessFragment.VERIFICATION_STATUS", verificationStatusData_);
+                fragment = screenCreator.newInstance(VerificationStatusSuccessFragment.class, verificationStatusSuccessBundle);
                 break;
 
             case "VERIFICATION_CHECK1_SCREEN":
@@ -272,9 +272,9 @@ public class FragmentFactory {
 
             case "SIGN_UP_STEP_CODE":
                 // The string is forwarded unchanged under the BUNDLE_EMAIL key.
-                String jsonString = (String) data;
+                String email = (String) data;
                 Bundle signUpStepCodeBundle = new Bundle();
-                signUpStepCodeBundle.putString("SignUpStepCodeFragment.BUNDLE_EMAIL", jsonString);
+                signUpStepCodeBundle.putString("SignUpStepCodeFragment.BUNDLE_EMAIL", email);
                 fragment = screenCreator.newInstance(SignUpStepCodeFragment.class, signUpStepCodeBundle);
                 break;
 
