@@ -60,7 +60,7 @@ object PhoneUtils {
         if (phoneNumber.isNullOrBlank()) {
             return null
         }
-        val validatedPhone: ParsedPhone? = try {
+        return try {
             val normalizePhone = normalizePhoneNumber(phoneNumber)
             val numberToParse = phoneUtil.parse(normalizePhone, null)
             val countryCode = phoneUtil.getRegionCodeForNumber(numberToParse)
@@ -71,7 +71,6 @@ object PhoneUtils {
             e.printStackTrace()
             null
         }
-        return validatedPhone
     }
 
     fun parsePhoneNumberSaved(): ParsedPhone? = parsePhoneNumber(AppStorage.getPhone())

@@ -60,12 +60,10 @@ object SmsManagerUtil {
     private fun getSmsManager(context: Context): SmsManager {
         // From Android S the manager comes from the context's system services; earlier versions
         // use the static default instance.
-        val smsManager: SmsManager =
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                context.getSystemService(SmsManager::class.java)!!
-            } else {
-                SmsManager.getDefault()
-            }
-        return smsManager
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            context.getSystemService(SmsManager::class.java)!!
+        } else {
+            SmsManager.getDefault()
+        }
     }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
  * returns null, or throws if withThrow is set.
  */
 inline fun <reified Callback> Fragment.attachCallback(context: Context, withThrow: Boolean = false): Callback? {
-    val callback = when {
+    return when {
         context is Callback -> context
         parentFragment is Callback -> parentFragment as Callback
         else -> {
@@ -16,5 +16,4 @@ inline fun <reified Callback> Fragment.attachCallback(context: Context, withThro
             else null
         }
     }
-    return callback
 }
