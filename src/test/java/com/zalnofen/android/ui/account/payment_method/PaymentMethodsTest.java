@@ -108,12 +108,7 @@ public class PaymentMethodsTest {
         assertEquals(app.getString(R.string.payment_method_use_payment_method), sbp.btnSave.getText().toString());
         back();
 
-        FragmentPaymentBankAccountBinding bank = FragmentPaymentBankAccountBinding.bind(open(R.id.ll_bank_account, PaymentBankAccountFragment.class));
-        bank.etName.setText("Anna");
-        bank.etSurName.setText("Petrova");
-        bank.etBank.setText("Meezan");
-        bank.etIban.setText("PK36SCBL0000001123456702");
-        bank.etPhone.setText("3001234567");
+        FragmentPaymentBankAccountBinding bank = openFilledBankAccount();
         save(bank.btnSave);
         assertActive("bank", R.id.iv_bank_account_check);
         bank = FragmentPaymentBankAccountBinding.bind(open(R.id.ll_bank_account, PaymentBankAccountFragment.class));
@@ -155,12 +150,7 @@ public class PaymentMethodsTest {
     @Test
     public void aFailedSaveIsReportedWithoutThePersonalFields() throws Exception {
         box = openPaymentMethods();
-        FragmentPaymentBankAccountBinding bank = FragmentPaymentBankAccountBinding.bind(open(R.id.ll_bank_account, PaymentBankAccountFragment.class));
-        bank.etName.setText("Anna");
-        bank.etSurName.setText("Petrova");
-        bank.etBank.setText("Meezan");
-        bank.etIban.setText("PK36SCBL0000001123456702");
-        bank.etPhone.setText("3001234567");
+        FragmentPaymentBankAccountBinding bank = openFilledBankAccount();
         server.stop();
         bank.btnSave.performClick();
         waitFor(() -> !ShadowLog.getLogsForTag("FirebaseUtils").isEmpty());
@@ -237,6 +227,17 @@ public class PaymentMethodsTest {
         current(box).requireView().findViewById(row).performClick();
         waitFor(() -> screen.isInstance(current(box)) && current(box).getView() != null && loaded(current(box).requireView()));
         return current(box).requireView();
+    }
+
+    /** Opens the bank-account screen and fills every field with valid values. */
+    private FragmentPaymentBankAccountBinding openFilledBankAccount() {
+        FragmentPaymentBankAccountBinding bank = FragmentPaymentBankAccountBinding.bind(open(R.id.ll_bank_account, PaymentBankAccountFragment.class));
+        bank.etName.setText("Anna");
+        bank.etSurName.setText("Petrova");
+        bank.etBank.setText("Meezan");
+        bank.etIban.setText("PK36SCBL0000001123456702");
+        bank.etPhone.setText("3001234567");
+        return bank;
     }
 
     private static boolean loaded(View root) {
