@@ -85,12 +85,12 @@ fun Long?.msToHour(): Long? {
 fun Int?.notNegative(): Int {
     return (if (this != null) {
         if (this < 0) 0 else this
-    } else null)!!
+    } else 0)
 }
 fun Long?.percent(of: Long): Long {
     return (if (this != null) {
         if (this == 0L) 0 else this * 100 / of
-    } else null)!!
+    } else 0)
 }
 fun String?.isNotNullOrEmpty(): Boolean {
     return this!=null && this.isNotEmpty()
